@@ -1,0 +1,90 @@
+package com.app.madridinstanews.adapter
+
+import android.app.Dialog
+import android.content.Context
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.app.madridinstanews.R
+import com.app.madridinstanews.model.line_up.Player
+
+/**
+ * Team-one lineup rows: each row shows a player's name and number, and tapping it opens a popup
+ * with the same two values.
+ */
+class LineUpAdapter(
+    activity: FragmentActivity?,
+    var lineUpListDef: MutableList<Player>
+) :
+    RecyclerView.Adapter<LineUpAdapter.CoachHolder>() {
+    var context: Context? = activity
+
+    /**
+     * Appends to the current list without replacing it. The size is read before addAll so the new
+     * rows start there. With 11 existing and 5 added, rows 11 to 15 are reported.
+     */
+    fun setData(coachData: MutableList<Player>) {
+        val size: Int = lineUpListDef.size
+        lineUpListDef.addAll(coachData)
+        notifyItemRangeInserted(size, coachData.size)
+    }
+
+    class CoachHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val tvPlayerName: TextView = itemView.findViewById(R.id.tvPlayerName)
+        val tvPlayerNo: TextView = itemView.findViewById(R.id.tvPlayerNo)
+        val liTeam1: LinearLayout = itemView.findViewById(R.id.liTeam1)
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoachHolder {
+        val view =
+            LayoutInflater.from(parent.context).inflate(R.layout.rv_line_up, parent, false)
+        return CoachHolder(view)
+    }
+
+    override fun getItemCount(): Int {
+        return lineUpListDef.size
+    }
+
+    override fun onBindViewHolder(holder: CoachHolder, position: Int) {
+        System.out.println("First>> " + lineUpListDef[position].name + " " + lineUpListDef[position].number)
+        if (!TextUtils.isEmpty(lineUpListDef[position].name)) {
+            holder.tvPlayerName.text = "" + lineUpListDef[position].name
+        }
+
+        holder.tvPlayerName.text = "" + lineUpListDef[position].name
+        holder.tvPlayerNo.text = "" + lineUpListDef[position].number
+        // The position captured here stays valid because setData only appends, so earlier rows
+        // never shift.
+        holder.liTeam1.setOnClickListener {
+            showDialog(
+                context,
+                lineUpListDef[position].name,
+                lineUpListDef[position].number
+            )
+        }
+
+
+    }
+
+    /**
+     * Context must be non-null. A null one throws at Dialog(context!!).
+     */
+    fun showDialog(context: Context?, name: String, number: Int) {
+        val dialog = Dialog(context!!)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setCancelable(true)
+        dialog.setContentView(R.layout.layout_lineup_popup)
+        val tvPlayerName = dialog.findViewById<View>(R.id.tvPlayerName) as TextView
+        val tvPlayerNo = dialog.findViewById<View>(R.id.tvPlayerNo) as TextView
+        tvPlayerName.text = name
+        tvPlayerNo.text = number.toString()
+        dialog.show()
+    }
+}

@@ -1,0 +1,93 @@
+package com.app.madridinstanews.adapter
+
+import android.app.Dialog
+import android.content.Context
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.app.madridinstanews.R
+import com.app.madridinstanews.model.line_up.Player
+
+/**
+ * Team-two lineup rows use their own row layout, and the popup styles the number differently from
+ * the team-one adapter.
+ */
+class LineUpTeam2Adapter(
+    activity: FragmentActivity?,
+    var lineUpListDef: MutableList<Player>
+) :
+    RecyclerView.Adapter<LineUpTeam2Adapter.CoachHolder>() {
+    var context: Context? = activity
+
+    /**
+     * Appends only. The size is taken before addAll so the range starts at the old end. With 11
+     * existing and 5 added, rows 11 to 15 are inserted.
+     */
+    fun setData(coachData: MutableList<Player>) {
+        val size: Int = lineUpListDef.size
+        lineUpListDef.addAll(coachData)
+        notifyItemRangeInserted(size, coachData.size)
+    }
+
+    class CoachHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val tvPlayerName: TextView = itemView.findViewById(R.id.tvPlayerName)
+        val tvPlayerNo: TextView = itemView.findViewById(R.id.tvPlayerNo)
+        val liTeam1: LinearLayout = itemView.findViewById(R.id.liTeam1)
+
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoachHolder {
+        val view =
+            LayoutInflater.from(parent.context).inflate(R.layout.rv_line_up_team2, parent, false)
+        return CoachHolder(view)
+    }
+
+    override fun getItemCount(): Int {
+        return lineUpListDef.size
+    }
+
+    override fun onBindViewHolder(holder: CoachHolder, position: Int) {
+        if (!TextUtils.isEmpty(lineUpListDef[position].name)) {
+            holder.tvPlayerName.text = "" + lineUpListDef[position].name
+        }
+
+        holder.tvPlayerName.text = "" + lineUpListDef[position].name
+        holder.tvPlayerNo.text = "" + lineUpListDef[position].number
+        // The captured position stays valid since rows are only ever appended.
+        holder.liTeam1.setOnClickListener {
+            showDialog(
+                context,
+                lineUpListDef[position].name,
+                lineUpListDef[position].number
+            )
+        }
+
+
+    }
+
+    /**
+     * Context must be non-null, because Dialog(context!!) throws otherwise.
+     */
+    fun showDialog(context: Context?, name: String, number: Int) {
+        val dialog = Dialog(context!!)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setCancelable(true)
+        dialog.setContentView(R.layout.layout_lineup_popup)
+        val tvPlayerName = dialog.findViewById<View>(R.id.tvPlayerName) as TextView
+        val tvPlayerNo = dialog.findViewById<View>(R.id.tvPlayerNo) as TextView
+        // Same popup layout as team one, but the number is white on a black dot to set team two
+        // apart.
+        tvPlayerNo.setTextColor(context.resources.getColor(R.color.white))
+        tvPlayerNo.setBackgroundResource(R.drawable.black_dot);
+        tvPlayerName.text = name
+        tvPlayerNo.text = number.toString()
+        dialog.show()
+    }
+}

@@ -1,0 +1,101 @@
+package com.app.madridinstanews.adapter
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.app.madridinstanews.R
+import com.app.madridinstanews.click_interfaces.SquadListClicked
+import com.app.madridinstanews.manager.ObjectFactory
+import com.app.madridinstanews.model.squad.MoreDatum
+import com.bumptech.glide.Glide
+
+/**
+ * List of squad players; a tap stores the player's id in preferences and then passes it to the
+ * callback.
+ */
+class SquadAdapter(activity: Context?, moreData: MutableList<MoreDatum>, param: SquadListClicked) : RecyclerView.Adapter<SquadAdapter.SquadViewHolder>() {
+    var newsData: MutableList<MoreDatum>
+    var context: Context?
+    var param: SquadListClicked
+    /**
+     * This appends to the list given to the constructor, which is the same object, and reports one
+     * insertion at the old end.
+     */
+    fun setData(newsData: List<MoreDatum>) {
+        val n = this.newsData.size
+        this.newsData.addAll(newsData)
+        notifyItemInserted(n)
+    }
+
+
+    class SquadViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val ivNews: ImageView
+        val tvSquadNo: TextView
+        val tvSquadName: TextView
+
+        init {
+            ivNews = itemView.findViewById(R.id.ivSquad) as ImageView
+            tvSquadName = itemView.findViewById(R.id.tvSquadName) as TextView
+            tvSquadNo = itemView.findViewById(R.id.tvSquadNo) as TextView
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SquadViewHolder {
+        var holder: SquadViewHolder? = null
+        // Only a stored screen size of "xlarge" selects the larger row layout.
+        if (ObjectFactory.getInstance().getAppPreference(context)
+                .getScreensize().equals("xlarge")) {
+            val view: View = LayoutInflater.from(parent.context).inflate(R.layout.rv_squad_xlarge, parent, false)
+            holder = SquadViewHolder(view)
+        } else {
+            val view: View = LayoutInflater.from(parent.context).inflate(R.layout.rv_squad, parent, false)
+            holder = SquadViewHolder(view)
+        }
+        return holder
+    }
+
+    override fun getItemCount(): Int {
+        return newsData.size
+    }
+
+    override fun onBindViewHolder(holder: SquadViewHolder, position: Int) {
+        // Empty fields are skipped, so a recycled holder keeps the image or text of the row it
+        // last showed.
+        if (!TextUtils.isEmpty(newsData[position].imageUrl)) {
+            Glide.with(context!!)
+                .load(newsData[position].imageUrl)
+                .fallback(ColorDrawable(Color.GRAY))
+                .error(ColorDrawable(Color.GRAY))
+                .into(holder.ivNews)
+        }
+        if (!TextUtils.isEmpty(newsData[position].playerName)) {
+            holder.tvSquadName.text = newsData[position].playerName
+        }
+        if (!TextUtils.isEmpty(newsData[position].playerNo)) {
+            holder.tvSquadNo.text = newsData[position].playerNo
+        }
+        holder.itemView.setOnClickListener {
+            // The id is saved before the callback runs; position is the one captured when this row
+            // was bound.
+            ObjectFactory.getInstance()
+                .getAppPreference(context)
+                .setSquadId(newsData[position].id)
+            param.squadClick(newsData[position].id)
+        }
+    }
+
+    init {
+        newsData = moreData
+        context = activity
+        this.param = param
+    }
+}

@@ -1,0 +1,54 @@
+package com.app.madridinstanews.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.app.madridinstanews.R
+import com.app.madridinstanews.model.line_up.Substitute
+
+/**
+ * Shows one team's substitutes as number-and-name rows, in the order of the list passed in.
+ */
+class SubstituteAdapter(
+    activity: Context?,
+    substitutes: List<Substitute>
+) : RecyclerView.Adapter<SubstituteAdapter.Sub1Holder>() {
+
+    var context = activity
+    var coachList = substitutes
+
+    class Sub1Holder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+        val tvPlayerNo = itemView.findViewById<TextView>(R.id.tvPlayerNo)
+        val tvPlayerName = itemView.findViewById<TextView>(R.id.tvPlayerName)
+
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Sub1Holder {
+        val view = LayoutInflater.from(parent.context).inflate(
+            R.layout.rv_sub_team1,
+            parent, false
+        )
+        return Sub1Holder(view)
+
+    }
+
+    override fun getItemCount(): Int {
+        return coachList.size
+    }
+
+
+    override fun onBindViewHolder(holder: Sub1Holder, position: Int) {
+        // Prefixing an empty string makes the number a String, so setText always takes the text
+        // overload and never treats it as a resource id.
+        holder.tvPlayerNo.setText("" + coachList.get(position).player.number)
+        holder.tvPlayerName.setText(coachList.get(position).player.name)
+    }
+
+}

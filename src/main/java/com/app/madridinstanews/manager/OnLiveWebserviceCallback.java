@@ -1,0 +1,14 @@
+package com.app.madridinstanews.manager;
+
+/**
+ * LiveWebserviceRequestManager calls onSuccess or onFailure, and never calls onCancel.
+ */
+public interface OnLiveWebserviceCallback {
+
+    void onSuccess(Object o, LiveWebserviceRequestManager.RequestType responseType);
+
+    void onFailure(String message);
+
+    void onCancel(Object responseType);
+
+}

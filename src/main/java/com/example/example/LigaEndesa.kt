@@ -1,0 +1,24 @@
+package com.example.example
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every field is nullable with a default, so Kotlin emits a no-argument constructor and Gson
+ * leaves absent keys null; goal1 and goal2 stay null, not 0, when unsent.
+ */
+data class LigaEndesa(
+    @SerializedName("id") var id: String? = null,
+    @SerializedName("league_name") var leagueName: String? = null,
+    @SerializedName("match_id") var matchId: String? = null,
+    @SerializedName("timestamp") var timestamp: String? = null,
+    @SerializedName("match_status") var matchStatus: String? = null,
+    @SerializedName("season_name") var seasonName: String? = null,
+    @SerializedName("season_image") var seasonImage: String? = null,
+    @SerializedName("team_name1") var teamName1: String? = null,
+    @SerializedName("team_image1") var teamImage1: String? = null,
+    @SerializedName("goal1") var goal1: Int? = null,
+    @SerializedName("team_name2") var teamName2: String? = null,
+    @SerializedName("team_image2") var teamImage2: String? = null,
+    @SerializedName("goal2") var goal2: Int? = null,
+    @SerializedName("week") var week: String? = null
+)
