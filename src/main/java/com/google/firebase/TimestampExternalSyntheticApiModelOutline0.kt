@@ -28,7 +28,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun getRootWindowInsets(snackbarBaseLayout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
+    fun getRootWindowInsets(snackbarBaseLayout: android.view.View): WindowInsets? {
         // Returns null while the layout is not attached to a window.
         return snackbarBaseLayout.getRootWindowInsets()
     }

@@ -24,10 +24,10 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class ForgotPasswordActivity : AppCompatActivity() {
-    @BindView(R.id.email_editText)
+    @BindView(R.id.emailEditText)
     lateinit var emailEditText: EditText
 
-    @BindView(R.id.btn_submit)
+    @BindView(R.id.btnSubmit)
     lateinit var btnSubmit: Button
 
     var email: String = ""
@@ -66,13 +66,13 @@ class ForgotPasswordActivity : AppCompatActivity() {
 
     fun forgotPassword(){
         val forgotPasswordRequest = CommonRequest()
-        forgotPasswordRequest.setString(email)
+        forgotPasswordRequest.string = email
         val language = ObjectFactory.getInstance().getAppPreference(this@ForgotPasswordActivity).language
         // Sent as stored, with no English fallback when empty.
-        forgotPasswordRequest.setLanguage(language)
+        forgotPasswordRequest.language = language
 
         val restApi: ApiInterface =
-            ApiClient().loginClient!!.create(
+            ApiClient().getLoginClient()!!.create(
                 ApiInterface::class.java
             )
 

@@ -42,7 +42,7 @@ import com.google.android.gms.common.api.ApiException
 import org.json.JSONObject
 
 class LoginActivity : BaseActivity(),OnWebserviceCallback {
-    @BindView(R.id.pageTitelTV)
+    @BindView(R.id.tvCreateAccount)
     protected lateinit var tvCreateAccount : TextView
     @BindView(R.id.emailEditText)
     protected lateinit var emailEditText: EditText

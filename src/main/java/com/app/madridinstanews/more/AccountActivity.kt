@@ -50,20 +50,20 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
 
     var connectionDetector: ConnectionDetector? = null
 
-    @BindView(R.id.iv_back)
+    @BindView(R.id.ivBack)
     protected lateinit var ivBack: ImageView
 
-    @BindView(R.id.tv_save)
+    @BindView(R.id.tvSave)
     protected lateinit var tvSave: TextView
-    @BindView(R.id.tv_change_pw)
+    @BindView(R.id.tvChangePw)
     protected lateinit var tvChangePw: TextView
-    @BindView(R.id.tv_edit)
+    @BindView(R.id.tvEdit)
     protected lateinit var tvEdit: TextView
-    @BindView(R.id.edt_lname)
+    @BindView(R.id.edtLastName)
     protected lateinit var edtLastName: EditText
-    @BindView(R.id.edt_fname)
+    @BindView(R.id.edtFirstName)
     protected lateinit var edtFirstName: EditText
-    @BindView(R.id.edt_email)
+    @BindView(R.id.edtEmail)
     protected lateinit var edtEmail: EditText
     @BindView(R.id.edt_country)
     protected lateinit var edtCountry: EditText
@@ -71,17 +71,17 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
     protected lateinit var radio0: RadioButton
     @BindView(R.id.radio1)
     protected lateinit var radio1: RadioButton
-    @BindView(R.id.iv_en)
+    @BindView(R.id.ivEn)
     protected lateinit var ivEn: ImageView
-    @BindView(R.id.iv_es)
+    @BindView(R.id.ivEs)
     protected lateinit var ivEs: ImageView
     @BindView(R.id.view)
     protected lateinit var view: View
-    @BindView(R.id.tv_player_no)
+    @BindView(R.id.tvPlayerNo)
     protected lateinit var tvPlayerNo: TextView
-    @BindView(R.id.tv_player_name)
+    @BindView(R.id.tvPlayerName)
     protected lateinit var tvPlayerName: TextView
-    @BindView(R.id.li_password)
+    @BindView(R.id.liPassword)
     protected lateinit var liPassword: LinearLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -193,7 +193,7 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
     }
 
 
-    @OnClick(R.id.button_update)
+    @OnClick(R.id.saveButton)
     protected fun onClickSave() {
         // Nothing is sent unless every field passes validate.
         if (validate()) {
@@ -240,7 +240,7 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
         }
     }
 
-    @OnClick(R.id.tv_delete)
+    @OnClick(R.id.deleteButton)
     protected fun onClickDelete() {
         // Deletion needs confirmation; the close button has no handler and only dismisses.
         val builder = AlertDialog.Builder(this)

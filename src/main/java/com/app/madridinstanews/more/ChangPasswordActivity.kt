@@ -24,19 +24,19 @@ import com.app.madridinstanews.utils.NoInternetConnectionActivity
 class ChangPasswordActivity : BaseActivity(), OnWebserviceCallback {
     var connectionDetector: ConnectionDetector? = null
 
-    @BindView(R.id.edt_oldPassword)
+    @BindView(R.id.edtOldPassword)
     protected lateinit var edtOldPassword: EditText
 
-    @BindView(R.id.edt_confirmPassword)
+    @BindView(R.id.edtConfirmPassword)
     protected lateinit var edtConfirmPassword: EditText
 
-    @BindView(R.id.edt_newPassword)
+    @BindView(R.id.edtNewPassword)
     protected lateinit var edtNewPassword: EditText
 
     @BindView(R.id.saveButton)
     protected lateinit var saveButton: Button
 
-    @BindView(R.id.iv_back)
+    @BindView(R.id.ivBack)
     protected lateinit var ivBack: ImageView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,7 +69,7 @@ class ChangPasswordActivity : BaseActivity(), OnWebserviceCallback {
         if (validateFiels()) {
             // Set in initViews, which always runs first, so the !! holds here.
             if ((connectionDetector)!!.isConnectingToInternet) {
-                val headersMap: MutableMap<String, String> =
+                val headersMap: HashMap<String, String> =
                     HashMap()
                 headersMap["Content-Type"] =
                     "application/json"

@@ -15,19 +15,19 @@ import com.app.madridinstanews.utils.BaseActivity
 
 class ClubActivity : BaseActivity() {
 
-    @BindView(R.id.li_coaches)
+    @BindView(R.id.liCoaches)
     protected lateinit var liCoaches: LinearLayout
 
-    @BindView(R.id.li_president)
+    @BindView(R.id.liPresident)
     protected lateinit var liPresident: LinearLayout
 
-    @BindView(R.id.li_trophies)
+    @BindView(R.id.liTrophies)
     protected lateinit var liTrophies: LinearLayout
 
-    @BindView(R.id.li_hymn)
+    @BindView(R.id.liHymn)
     protected lateinit var liHymn: LinearLayout
 
-    @BindView(R.id.iv_back)
+    @BindView(R.id.ivBack)
     protected lateinit var ivBack: ImageView
 
     override fun onCreate(savedInstanceState: Bundle?) {

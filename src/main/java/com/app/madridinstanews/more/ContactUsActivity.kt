@@ -28,13 +28,13 @@ import com.app.madridinstanews.utils.NoInternetConnectionActivity
 
 class ContactUsActivity : BaseActivity(), OnWebserviceCallback {
 
-    @BindView(R.id.tv_email)
+    @BindView(R.id.tvEmail)
     protected lateinit var tvEmail: TextView
 
-    @BindView(R.id.tv_contact_no)
+    @BindView(R.id.tvContactNo)
     protected lateinit var tvContactNo: TextView
 
-    @BindView(R.id.iv_back)
+    @BindView(R.id.ivBack)
     protected lateinit var ivBack: ImageView
 
     @BindView(R.id.iv_close)

@@ -35,25 +35,25 @@ class CusomizeShirtActivity: BaseActivity(), OnWebserviceCallback {
 
     var connectionDetector: ConnectionDetector? = null
 
-    @BindView(R.id.edt_name)
+    @BindView(R.id.edtName)
     protected lateinit var edtName: EditText
 
-    @BindView(R.id.edt_number)
+    @BindView(R.id.edtNumber)
     protected lateinit var edtNumber: EditText
 
     @BindView(R.id.btn_save)
     protected lateinit var btnSave: Button
 
-    @BindView(R.id.iv_back)
+    @BindView(R.id.ivBack)
     protected lateinit var ivBack: ImageView
 
     @BindView(R.id.tv_skip)
     protected lateinit var tvSkip: TextView
 
-    @BindView(R.id.tv_playerName)
+    @BindView(R.id.tvPlayerName)
     protected lateinit var tvPlayerName: TextView
 
-    @BindView(R.id.tv_playerNo)
+    @BindView(R.id.tvPlayerNo)
     protected lateinit var tvPlayerNo: TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -165,7 +165,7 @@ class CusomizeShirtActivity: BaseActivity(), OnWebserviceCallback {
                 // name and number come from this screen.
                 profileRequest.setEmail(ObjectFactory.getInstance().getAppPreference(this).email)
                 profileRequest.setFirstName(ObjectFactory.getInstance().getAppPreference(this).username)
-                profileRequest.setLastName(ObjectFactory.getInstance().getAppPreference(this).lastName)
+                profileRequest.setLastName(ObjectFactory.getInstance().getAppPreference(this).lastname)
                 profileRequest.setCountry(ObjectFactory.getInstance().getAppPreference(this).country)
                 profileRequest.setTshirtName(edtName.text.trim().toString())
                 profileRequest.setTshirtNumber(edtNumber.text.trim().toString())

@@ -26,28 +26,28 @@ import com.app.madridinstanews.utils.NoInternetConnectionActivity
 import java.util.HashMap
 
 class FollowUsActivity : BaseActivity(), OnWebserviceCallback{
-    @BindView(R.id.iv_back)
+    @BindView(R.id.ivBack)
     protected lateinit var ivBack: ImageView
 
-    @BindView(R.id.li_instagram)
+    @BindView(R.id.liInstagram)
     protected lateinit var liInstagram: LinearLayout
 
-    @BindView(R.id.li_facebook)
+    @BindView(R.id.liFacebook)
     protected lateinit var liFacebook: LinearLayout
 
-    @BindView(R.id.li_twitter)
+    @BindView(R.id.liTwitter)
     protected lateinit var liTwitter: LinearLayout
 
-    @BindView(R.id.li_snapchat)
+    @BindView(R.id.liSnapchat)
     protected lateinit var liSnapchat: LinearLayout
 
-    @BindView(R.id.li_whatsapp)
+    @BindView(R.id.liWhatsapp)
     protected lateinit var liWhatsapp: LinearLayout
 
-    @BindView(R.id.li_telegram)
+    @BindView(R.id.liTelegram)
     protected lateinit var liTelegram: LinearLayout
 
-    @BindView(R.id.li_tiktok)
+    @BindView(R.id.liTiktok)
     protected lateinit var liTiktok: LinearLayout
 
     var connectionDetector: ConnectionDetector? = null

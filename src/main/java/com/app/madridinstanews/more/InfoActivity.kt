@@ -23,19 +23,19 @@ import com.app.madridinstanews.utils.BaseActivity
  * the stored screen-size preference.
  */
 class InfoActivity : BaseActivity() {
-    @BindView(R.id.iv_back)
+    @BindView(R.id.ivBack)
     protected lateinit var ivBack: ImageView
 
-    @BindView(R.id.li_tell_friend)
+    @BindView(R.id.liTellFriend)
     protected lateinit var liTellFriend: LinearLayout
 
-    @BindView(R.id.li_rate_us)
+    @BindView(R.id.liRateUs)
     protected lateinit var liRateUs: LinearLayout
 
-    @BindView(R.id.li_about_us)
+    @BindView(R.id.liAboutUs)
     protected lateinit var liAboutUs: LinearLayout
 
-    @BindView(R.id.li_contact_us)
+    @BindView(R.id.liContactUs)
     protected lateinit var liContactUs: LinearLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,7 +112,7 @@ class InfoActivity : BaseActivity() {
                 shareIntent.type = "text/plain"
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Madridista News")
                 // trimIndent drops the blank first and last lines of this literal.
-                val shareMessage = "\n                    \nMadridistaNews \u2013 Everything about Real Madrid\nGet everything about Real Madrid in an instant! From the latest news to live match updates, to historical information about the best club in the world, in one word` everything about Real Madrid will be in your hand wherever you are and wherever you go.\nhttps://play.google.com/store/apps/details?id=com.android.installreferrer\n                    \n                    \n                    ".trimIndent()
+                val shareMessage = "\n                    \nMadridistaNews \u2013 Everything about Real Madrid\nGet everything about Real Madrid in an instant! From the latest news to live match updates, to historical information about the best club in the world, in one word` everything about Real Madrid will be in your hand wherever you are and wherever you go.\nhttps://play.google.com/store/apps/details?id=$packageName\n                    \n                    \n                    ".trimIndent()
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
                 // The chooser asks each time which app shares the text. Any failure here is
                 // swallowed, and nothing happens.

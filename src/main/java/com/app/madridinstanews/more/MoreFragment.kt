@@ -97,11 +97,11 @@ class MoreFragment : BaseFragment() {
             if(!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(activity).email)) {
                 binding.email.setText(ObjectFactory.getInstance().getAppPreference(activity).email)
             }
-            if(!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(activity).tshirtname)) {
-                binding.tShirtName.setText(ObjectFactory.getInstance().getAppPreference(activity).tshirtname)
+            if(!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(activity).tshirtName)) {
+                binding.tShirtName.setText(ObjectFactory.getInstance().getAppPreference(activity).tshirtName)
             }
-            if(!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(activity).tshirtno)) {
-                binding.tShirtNo.setText(ObjectFactory.getInstance().getAppPreference(activity).tshirtno)
+            if(!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(activity).tshirtNo)) {
+                binding.tShirtNo.setText(ObjectFactory.getInstance().getAppPreference(activity).tshirtNo)
             }
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.youtube.player.YouTubePlayer
 
 class VideoActivity : YouTubeBaseActivity() {
 
-    @BindView(R.id.m_WebView)
+    @BindView(R.id.mWebView)
     protected lateinit var mWebView: WebView
 
     var onInitializedListener: YouTubePlayer.OnInitializedListener? = null

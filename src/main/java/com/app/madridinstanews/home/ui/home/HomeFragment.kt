@@ -98,7 +98,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
     var unbinder: Unbinder? = null
 
 
-    @BindView(R.id.mAdView)
+    @BindView(R.id.adView)
     lateinit var mAdView: AdView
 
 
@@ -400,7 +400,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
      * With 3000 px of content and a 1200 px viewport, the bottom check passes at scrollY >= 1800.
      */
     private fun initScrollListener() {
-        nsvData.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        nsvData.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             // on scroll change we are checking when users scroll as bottom.
             if (v.getChildAt(v.childCount - 1) != null) {
                 if (scrollY >= v.getChildAt(v.childCount - 1).measuredHeight - v.measuredHeight && scrollY > oldScrollY) {
@@ -425,7 +425,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                 }
             }
 
-        }
+        })
 
     }
 
@@ -646,13 +646,13 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                 )
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.data =
-                    Uri.parse("market://details?id=in.amazon.mShop.android.shopping")
+                    Uri.parse("market://details?id=${requireActivity().packageName}")
                 requireActivity().startActivity(intent)
             } catch (e: ActivityNotFoundException) {
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=in.amazon.mShop.android.shopping")
+                        Uri.parse("https://play.google.com/store/apps/details?id=${requireActivity().packageName}")
                     )
                 )
             }
@@ -1259,7 +1259,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
         request_cv.language = (language)
         // The time zone is sent as this fixed ID whatever the device's own zone is.
         request_cv.time_zone = ("Asia/Kolkata")
-        val retrofit = ApiClient().loginClient
+        val retrofit = ApiClient().getLoginClient()
         val apiInterface = retrofit!!.create(ApiInterface::class.java)
         val call_car_details: Call<FootballHomeResponse>
         call_car_details = (apiInterface.getFootballNextMatch(
@@ -1338,7 +1338,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
             ObjectFactory.getInstance().getAppPreference(requireContext()).language
         request_cv.language = (language)
         request_cv.time_zone = ("Asia/Kolkata")
-        val retrofit = ApiClient().loginClient
+        val retrofit = ApiClient().getLoginClient()
         val apiInterface = retrofit!!.create(ApiInterface::class.java)
         val call_car_details: Call<BasketBallHomeResponse>
         call_car_details = (apiInterface.getBasketballNextMatch(

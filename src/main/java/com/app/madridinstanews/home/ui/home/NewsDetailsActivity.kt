@@ -54,41 +54,41 @@ import java.util.HashMap
 import java.util.Locale
 
 class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
-  @BindView(R.id.iv_back)
+  @BindView(R.id.ivBack)
   protected lateinit var ivBack: ImageView
 
-  @BindView(R.id.iv_share)
+  @BindView(R.id.ivShare)
   protected lateinit var ivShare: ImageView
 
   @BindView(R.id.webView)
   protected lateinit var webView: WebView
 
-  @BindView(R.id.rv_rating)
+  @BindView(R.id.rvRating)
   protected lateinit var rvRating: RecyclerView
 
-  @BindView(R.id.tv_date)
+  @BindView(R.id.tvDate)
   protected lateinit var tvDate: TextView
 
-  @BindView(R.id.tv_cat)
+  @BindView(R.id.tvCat)
   protected lateinit var tvCat: TextView
 
-  @BindView(R.id.tv_loc)
+  @BindView(R.id.tvLoc)
   protected lateinit var tvLoc: TextView
 
-  @BindView(R.id.tv_header)
+  @BindView(R.id.tvHeader)
   protected lateinit var tvHeader: TextView
 
-  @BindView(R.id.post_comment_button)
+  @BindView(R.id.postCommentButton)
   protected lateinit var postCommentButton: Button
 
-  @BindView(R.id.edt_comment)
+  @BindView(R.id.edtComment)
   protected lateinit var edtComment: EditText
 
   var news_id: String = ""
   var NEWS_HEADING: String = ""
   var VIDEO_LINK: String = ""
 
-  @BindView(R.id.mAdView)
+  @BindView(R.id.adView)
   lateinit var mAdView: AdView
   var connectionDetector: ConnectionDetector? = null
 
@@ -273,7 +273,7 @@ class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
       }
       else {
         if (connectionDetector!!.isConnectingToInternet) {
-          val headers: MutableMap<String, String> = HashMap()
+          val headers: HashMap<String, String> = HashMap()
           headers["Content-Type"] = "application/json"
           if (!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(this).dynamicToken)) {
             headers["Token"] = "Bearer " + ObjectFactory.getInstance().getAppPreference(this).dynamicToken
@@ -326,7 +326,7 @@ class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
 
   private fun getNewsDetails() {
     if (connectionDetector!!.isConnectingToInternet) {
-      val headers: MutableMap<String, String> = HashMap()
+      val headers: HashMap<String, String> = HashMap()
       headers["Content-Type"] = "application/json"
       if (!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(this).dynamicToken)) {
         headers["Token"] = "Bearer " + ObjectFactory.getInstance().getAppPreference(this).dynamicToken

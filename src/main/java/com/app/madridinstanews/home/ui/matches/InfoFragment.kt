@@ -88,7 +88,7 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
             headers["x-apisports-key"] = Constants.x_rapidapi_key
             val commonRequest = CommonRequest()
             commonRequest.language = ObjectFactory.getInstance().getAppPreference(requireContext()).language
-            commonRequest.setId(ObjectFactory.getInstance().getAppPreference(activity).fixtures.toString())
+            commonRequest.id = ObjectFactory.getInstance().getAppPreference(activity).fixtures.toString()
             // The GET_FIXTURES type routes the reply into the fixtures branch of onSuccess. The
             // fixture id comes from app preferences.
             LiveWebserviceRequestManager.getInstance().enqueueRequest(

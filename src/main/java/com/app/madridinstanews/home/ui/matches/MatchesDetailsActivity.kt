@@ -44,7 +44,7 @@ class MatchesDetailsActivity : BaseActivity(), OnLiveWebserviceCallback {
     @BindView(R.id.tvMatch)
     protected lateinit var tvMatch: TextView
 
-    @BindView(R.id.tab_layout_matche_details)
+    @BindView(R.id.tabLayoutMatcheDetails)
     protected lateinit var tabLayoutMatcheDetails: TabLayout
 
     var connectionDetector: ConnectionDetector? = null

@@ -41,11 +41,11 @@ class SquadDetailsFragment : BaseFragment(),OnWebserviceCallback {
     lateinit var tvPlayerNo: TextView
     @BindView(R.id.tvDob)
     lateinit var tvDob: TextView
-    @BindView(R.id.tvPlaceOfBirth)
+    @BindView(R.id.tv_place_of_birth)
     lateinit var tvPlaceOfBirth: TextView
     @BindView(R.id.tvHeight)
     lateinit var tvHeight: TextView
-    @BindView(R.id.tvWeight)
+    @BindView(R.id.tv_weight)
     lateinit var tvWeight: TextView
     @BindView(R.id.tvMatches)
     lateinit var tvMatches: TextView
@@ -92,7 +92,7 @@ class SquadDetailsFragment : BaseFragment(),OnWebserviceCallback {
         // The !! needs connectionDetector to be set already; initViews sets it from onCreateView,
         // which runs before onResume.
         if (connectionDetector?.isConnectingToInternet!!) { // internet available
-            val headers: MutableMap<String, String> = HashMap()
+            val headers: HashMap<String, String> = HashMap()
             headers["Content-Type"] = "application/json"
             // The stored dynamic token wins; the static token is used only when the stored one is
             // null or empty.

@@ -78,7 +78,7 @@ class SquadFragment : BaseFragment(),OnWebserviceCallback {
 
     private fun getSquad() {
         if (connectionDetector!!.isConnectingToInternet) {
-            val headersHashMap: MutableMap<String, String> =
+            val headersHashMap: HashMap<String, String> =
                 HashMap()
             headersHashMap["Content-Type"] = "application/json"
             // A stored dynamic token wins; when it is null or empty the static token is sent
@@ -254,14 +254,14 @@ class SquadFragment : BaseFragment(),OnWebserviceCallback {
                 // The store opens in its own task rather than on top of this one.
                 intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent1.data =
-                    Uri.parse("market://details?id=in.amazon.mShop.android.shopping")
+                    Uri.parse("market://details?id=${requireActivity().packageName}")
                 requireActivity().startActivity(intent1)
             } catch (e: ActivityNotFoundException) {
 
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=in.amazon.mShop.android.shopping")
+                        Uri.parse("https://play.google.com/store/apps/details?id=${requireActivity().packageName}")
                     )
                 )
             }

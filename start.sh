@@ -1,0 +1,8 @@
+#!/usr/bin/env bash
+# Starts the app: builds if needed, starts stubs/server on a free localhost port, points the app at it and runs
+# MainActivity under Robolectric, following each screen. Screens land in target/screens/NN-<Activity>.png.
+# Actions, in order: tap:<id> | type:<id>=<text> | back | wait:<ms>   e.g. ./start.sh tap:btnEnglish wait:500
+set -euo pipefail
+cd "$(dirname "$0")"
+exec mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dkotlin.compiler.daemon.shutdownDelayMs=2000 \
+  -DredirectTestOutputToFile=false -Dstart.actions="$*"
