@@ -66,7 +66,7 @@ public class RestClient {
         // Retrofit requires the base URL to end in "/". A relative path such as "login" is
         // appended after home/.
         return new Retrofit.Builder()
-                .baseUrl("https://www.sportsnews.example/web_services/home/")
+                .baseUrl(System.getProperty("madridinstanews.server") == null ? "https://www.sportsnews.example/web_services/home/" : System.getProperty("madridinstanews.server") + "/web_services/home/")
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

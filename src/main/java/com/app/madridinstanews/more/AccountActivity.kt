@@ -65,7 +65,7 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
     protected lateinit var edtFirstName: EditText
     @BindView(R.id.edtEmail)
     protected lateinit var edtEmail: EditText
-    @BindView(R.id.edt_country)
+    @BindView(R.id.edtCountry)
     protected lateinit var edtCountry: EditText
     @BindView(R.id.radio0)
     protected lateinit var radio0: RadioButton

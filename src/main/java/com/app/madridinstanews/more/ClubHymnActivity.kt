@@ -29,7 +29,7 @@ class ClubHymnActivity : BaseActivity(), OnWebserviceCallback {
     var connectionDetector: ConnectionDetector? = null
     var isLoading = false
     var pagination = 1
-    var hymn_list: List<Datum> = ArrayList()
+    var hymn_list: MutableList<Datum> = ArrayList()
     var hymnAdapter: HymnAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -31,7 +31,7 @@ class ClubOptionActivity : BaseActivity(), OnWebserviceCallback {
     var connectionDetector: ConnectionDetector? = null
     var isLoading = false
     var pagination = 1
-    var coach_list: List<Datum> = ArrayList()
+    var coach_list: MutableList<Datum> = ArrayList()
     var coachAdapter: CoachAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

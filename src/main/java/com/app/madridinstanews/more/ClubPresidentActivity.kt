@@ -42,7 +42,7 @@ class ClubPresidentActivity : BaseActivity(), OnWebserviceCallback {
      * request.
      */
     var pagination = 1
-    var president_list: List<Datum> = ArrayList()
+    var president_list: MutableList<Datum> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -176,7 +176,7 @@ class ClubPresidentActivity : BaseActivity(), OnWebserviceCallback {
         }
     }
 
-    private fun setData(data: List<com.app.madridinstanews.model.president.Datum>) {
+    private fun setData(data: MutableList<com.app.madridinstanews.model.president.Datum>) {
         presidentAdapter!!.setData(data)
     }
 

@@ -42,7 +42,7 @@ class ClubTrophyActivity : BaseActivity(), OnWebserviceCallback {
      * request.
      */
     var pagination = 1
-    var trophy_list: List<Datum> = ArrayList()
+    var trophy_list: MutableList<Datum> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,7 +8,7 @@ class ApiClient {
     /**
      * Must end with "/" or Retrofit rejects it; endpoint paths resolve under it.
      */
-    val BASE_URL = "https://www.host.example/web_services/home/"
+    val BASE_URL = System.getProperty("madridinstanews.server")?.plus("/web_services/home/") ?: "https://www.host.example/web_services/home/"
     var retrofit: Retrofit? = null
 
 

@@ -687,7 +687,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
      * Hands the page to the adapter; how it is merged with earlier pages is up to
      * HomeNewsAdapter.setData.
      */
-    private fun setData(list: List<NewsDatum>) {
+    private fun setData(list: MutableList<NewsDatum>) {
         homeNewsAdapter!!.setData(list)
     }
 

@@ -142,7 +142,7 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
         if (requestType.toString().equals("GET_FIXTURES_INFO")) {
             if (result is InfoResponse) {
                 val response = result as InfoResponse
-                val mDatalist: List<Response> = response.response
+                val mDatalist: MutableList<Response> = response.response
                 // The adapter receives every event in the reply, not only goals. The goal rows
                 // built below are separate views added alongside it.
                 val adapter = InfoAdapter(activity, mDatalist)

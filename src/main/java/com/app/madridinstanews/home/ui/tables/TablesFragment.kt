@@ -58,10 +58,10 @@ class TablesFragment : BaseFragment(), OnLiveWebserviceCallback, OnWebserviceCal
      */
     var season: Int = 0
     var league: Int = 0
-    var standingList: List<Datum> = ArrayList()
-    var basketballList: List<com.app.madridinstanews.model.basketball_table.Datum> = ArrayList()
+    var standingList: MutableList<Datum> = ArrayList()
+    var basketballList: MutableList<com.app.madridinstanews.model.basketball_table.Datum> = ArrayList()
     var basketballStandingAdapter: BasketballStandingAdapter? = null
-    var response: List<com.app.madridinstanews.model.top_scores.Datum> = ArrayList()
+    var response: MutableList<com.app.madridinstanews.model.top_scores.Datum> = ArrayList()
     @BindView(R.id.tabLayoutTables)
     lateinit var tabLayoutTables: TabLayout
     @BindView(R.id.liFootball)

@@ -1,0 +1,7 @@
+// Stand-in for the AdMob SDK's OnInitializationCompleteListener: called once MobileAds.initialize is done.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus status);
+}
