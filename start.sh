@@ -5,4 +5,4 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 exec mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dkotlin.compiler.daemon.shutdownDelayMs=2000 \
-  -DredirectTestOutputToFile=false -Dstart.actions="$*"
+  -Dtest.output.toFile=false -Dstart.actions="$*"
