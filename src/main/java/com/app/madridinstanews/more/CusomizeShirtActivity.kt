@@ -225,6 +225,8 @@ class CusomizeShirtActivity: BaseActivity(), OnWebserviceCallback {
                 ObjectFactory.getInstance().getAppPreference(this).setCountry(profileResponse.data.country)
                 ObjectFactory.getInstance().getAppPreference(this).setUserPhoto("")
                 ObjectFactory.getInstance().getAppPreference(this).setIsLoggedIn(true)
+                ObjectFactory.getInstance().getAppPreference(this).setTshirtName(profileResponse.data.tshirtName)
+                ObjectFactory.getInstance().getAppPreference(this).setTshirtNo(profileResponse.data.tshirtNumber)
 
                 // Empty values from the server leave the current field and preview text unchanged.
                 if (!TextUtils.isEmpty(profileResponse.data.tshirtName)) {

@@ -331,6 +331,9 @@ class NotificationActivity : BaseActivity(), OnWebserviceCallback {
     }
 
     private fun setSwitchListener() {
+        // A save sends both flags, so they start from the state the server replied with.
+        ObjectFactory.getInstance().getAppPreference(this@NotificationActivity).setIsMatchNotifOn(swichMatchNews.isChecked)
+        ObjectFactory.getInstance().getAppPreference(this@NotificationActivity).setIs_NEWS_NOTIF_ON(swichBreakingNews.isChecked)
         swichBreakingNews.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(compoundButton: CompoundButton?, b: Boolean) {
                 if (b) {
@@ -377,7 +380,8 @@ class NotificationActivity : BaseActivity(), OnWebserviceCallback {
     }
 
     override fun onFailure(message: String?) {
-        TODO("Not yet implemented")
+        progressDialogDismiss()
+        Toast.makeText(this, R.string.network_error, Toast.LENGTH_LONG).show()
     }
 
     override fun onCancel(result: Any?) {

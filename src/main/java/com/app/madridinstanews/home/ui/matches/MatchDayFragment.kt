@@ -129,10 +129,10 @@ class MatchDayFragment : BaseFragment(), OnWebserviceCallback {
                             )
                             binding.rvMatchDay.adapter = adapter
                         } else
-                            binding.tvNoInfoAvail.visibility = View.GONE
+                            binding.tvNoInfoAvail.visibility = View.VISIBLE
 
                     } else {
-                        binding.tvNoInfoAvail.visibility = View.GONE
+                        binding.tvNoInfoAvail.visibility = View.VISIBLE
                         // Only this exact server text triggers a logout. Any other message is
                         // shown as a long toast.
                         if (result.message.equals("Invalid authentication."))

@@ -310,7 +310,7 @@ class StatFragment : BaseFragment(), OnLiveWebserviceCallback {
                                     .statistics[i].value == null ) {
                                 binding.tvFouls2.text = 0.toString()
                                 var value1 = 0.0
-                                value1 = if (!TextUtils.isEmpty(binding.tvPosession1.text.toString())) {
+                                value1 = if (!TextUtils.isEmpty(binding.tvFouls1.text.toString())) {
                                     value1 + binding.tvFouls1.text.toString().replace("%", "").toDouble()
                                 } else {
                                     value1
