@@ -452,7 +452,7 @@ class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
         }
         else {
           // Logout happens only on these two exact message texts; others are shown as a toast.
-          if (response.message == "Invalid authentication." || response.message == "مصادقة غير صالحة.") {
+          if (response.message == "Invalid authentication" || response.message == "مصادقة غير صالحة.") {
             appLogout()
           }
           else {

@@ -135,7 +135,7 @@ class MatchDayFragment : BaseFragment(), OnWebserviceCallback {
                         binding.tvNoInfoAvail.visibility = View.VISIBLE
                         // Only this exact server text triggers a logout. Any other message is
                         // shown as a long toast.
-                        if (result.message.equals("Invalid authentication."))
+                        if (result.message.equals("Invalid authentication"))
                             appLogout()
                         else
                             Toast.makeText(activity, result.message, Toast.LENGTH_LONG)
