@@ -53,11 +53,6 @@ import org.robolectric.shadows.ShadowToast;
 /** J12 More tab, J13 settings and notifications, J14 info, J15 club, J16 push, J17 no internet. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
-    static {
-        // As on a device, Retrofit then hands replies to the main thread (toasts need it).
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private final AppHost host = new AppHost();
     private final Context app = RuntimeEnvironment.getApplication();
     private final AppPreference pref = ObjectFactory.getInstance().getAppPreference(app);
@@ -253,9 +248,10 @@ public class MoreTest {
         data.put("body", "Kick-off");
         data.put("match_title", "Madrid CF v Valencia Costa");
         data.put("match_date", "2025-06-01 19:00:00");
-        Robolectric.setupService(NewsIntentService.class).onMessageReceived(new RemoteMessage(data));
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification n = shadowOf(nm).getAllNotifications().get(shadowOf(nm).size() - 1);
+        nm.cancelAll();
+        Robolectric.setupService(NewsIntentService.class).onMessageReceived(new RemoteMessage(data));
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("Madrid CF v Valencia Costa", n.extras.getString(Notification.EXTRA_TITLE));
         return shadowOf(n.contentIntent).getSavedIntent();
     }
