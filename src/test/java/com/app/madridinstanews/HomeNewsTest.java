@@ -164,6 +164,7 @@ public class HomeNewsTest {
         assertEquals(1, interstitials());
         assertTrue(host.find("adView").isShown());
 
+        host.act("back"); // closes the interstitial
         host.act("back");
         assertTrue(host.current() instanceof HomeActivity);
         assertFalse(pref.getIsDeepLink());
@@ -177,6 +178,7 @@ public class HomeNewsTest {
         host.act("tap:rvNews#1");
         assertEquals(1, interstitials());
         assertTrue(host.find("adView").isShown());
+        host.act("back"); // closes the interstitial
         host.act("back");
         host.act("tap:rvNews#2");
         assertEquals(0, interstitials());

@@ -135,6 +135,7 @@ public class MatchesTest {
         assertTrue(host.texts().contains("Carlo Bianchi"));
         assertEquals("", pref.getMATCHLINEUP());
 
+        host.act("back"); // closes the interstitial
         host.act("back");
         assertTrue(host.current() instanceof HomeActivity);
         assertFalse(pref.getIsDeepLink());
