@@ -331,9 +331,6 @@ class NotificationActivity : BaseActivity(), OnWebserviceCallback {
     }
 
     private fun setSwitchListener() {
-        // A save sends both flags, so they start from the state the server replied with.
-        ObjectFactory.getInstance().getAppPreference(this@NotificationActivity).setIsMatchNotifOn(swichMatchNews.isChecked)
-        ObjectFactory.getInstance().getAppPreference(this@NotificationActivity).setIs_NEWS_NOTIF_ON(swichBreakingNews.isChecked)
         swichBreakingNews.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(compoundButton: CompoundButton?, b: Boolean) {
                 if (b) {

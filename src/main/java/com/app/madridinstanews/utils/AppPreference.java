@@ -114,9 +114,9 @@ public class AppPreference {
     public String getTeam2() { return get("TEAM2", ""); }
     public void setTeam2(String value) { put("TEAM2", value); }
 
-    /** "yes" or "no". */
-    public void setIsNotificationShowMatch(String value) { put("IS_NOTIFICATION_SHOW_MATCH", value); }
-    public void setIsNotificationShowNews(String value) { put("IS_NOTIFICATION_SHOW_NEWS", value); }
+    /** The server's switch state, "yes" or "no": the flag a save sends back. */
+    public void setIsNotificationShowMatch(String value) { setIsMatchNotifOn("yes".equals(value)); }
+    public void setIsNotificationShowNews(String value) { setIs_NEWS_NOTIF_ON("yes".equals(value)); }
 
     public boolean getIsLoggedIn() { return getFlag("IS_LOGGED_IN"); }
     public void setIsLoggedIn(boolean value) { putFlag("IS_LOGGED_IN", value); }
