@@ -26,6 +26,10 @@ public class StartApp {
             if (action.isEmpty()) continue;
             System.out.println("host: " + action);
             host.act(action);
+            if (host.current() == null) {
+                System.out.println("host: the app has closed");
+                break;
+            }
             host.shot();
         }
         host.close();
