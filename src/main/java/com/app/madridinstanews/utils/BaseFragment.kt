@@ -1,13 +1,10 @@
 package com.app.madridinstanews.utils
 
 import android.content.Context
-import android.content.Intent
 import androidx.fragment.app.Fragment
-import com.app.madridinstanews.R
 
 /**
- * The BaseActivity helpers for fragments; the progress dialog and logout go through the host
- * activity.
+ * The BaseActivity helpers for fragments; each goes through the host activity.
  */
 open class BaseFragment : Fragment() {
 
@@ -22,8 +19,7 @@ open class BaseFragment : Fragment() {
     }
 
     fun startRegisterActivityFromRight(context: Context?, activityClass: Class<*>) {
-        startActivity(Intent(context ?: requireContext(), activityClass))
-        activity?.overridePendingTransition(R.anim.slide_from_right, 0)
+        baseActivity?.startRegisterActivityFromRight(context, activityClass)
     }
 
     fun appLogout() {
