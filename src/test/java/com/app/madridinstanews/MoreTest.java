@@ -120,6 +120,7 @@ public class MoreTest {
         assertTrue(topics().contains("Android_MadridNews_ES") && topics().contains("Android_MadridMatch_ES"));
         host.act("tap:swichBreakingNews");
         assertFalse(pref.getIs_NEWS_NOTIF_ON());
+        assertEquals("Notification settings updated", ShadowToast.getTextOfLatestToast());
         host.act("back");
         host.act("tap:liNotification");
         assertFalse(((CompoundButton) host.find("swichBreakingNews")).isChecked());

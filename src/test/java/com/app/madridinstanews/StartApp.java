@@ -8,7 +8,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start (./start.sh): MainActivity under Robolectric against stubs/server, then the actions given in
- * -Dstart.actions, one screen written after each step. Not a test: the normal test run leaves it out.
+ * -Dstart.actions, one a line, one screen written after each step. Not a test: the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,7 +22,7 @@ public class StartApp {
         host.shot();
         host.waitMs(1600);
         host.shot();
-        for (String action : System.getProperty("start.actions", "").trim().split("\\s+")) {
+        for (String action : System.getProperty("start.actions", "").split("\n")) {
             if (action.isEmpty()) continue;
             System.out.println("host: " + action);
             host.act(action);

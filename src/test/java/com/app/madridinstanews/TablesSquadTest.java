@@ -66,7 +66,7 @@ public class TablesSquadTest {
     }
 
     @Test
-    public void squadPlayerOpensDetailsAndBackReturns() {
+    public void squadPlayerOpensDetailsAndBackOrAnotherTabLeaves() {
         host.launch(HomeActivity.class, null);
         host.act("tap:tabLayout#3");
         assertEquals(4, ((LinearLayout) host.find("ll_items")).getChildCount());
@@ -78,6 +78,10 @@ public class TablesSquadTest {
 
         host.act("tap:ivBack");
         assertTrue(host.texts().contains("Goalkeepers"));
+
+        host.act("tap:recyclerview_squad#0");
+        host.act("tap:tabLayout#2");
+        assertTrue(host.texts().contains("Sierra Atlético"));
     }
 
     @Test

@@ -77,8 +77,9 @@ class HomeActivity : BaseActivity() {
             else -> MoreFragment()
         }
         // Drops pages a tab pushed (player details), so Back leaves home instead of replaying them.
+        // Pop and replace run as one reordered batch, so the tab under those pages never resumes.
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        supportFragmentManager.beginTransaction()
+        supportFragmentManager.beginTransaction().setReorderingAllowed(true)
             .replace(R.id.nav_host_fragment, fragment)
             .commitAllowingStateLoss()
     }

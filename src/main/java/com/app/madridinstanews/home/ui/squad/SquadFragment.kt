@@ -204,7 +204,7 @@ class SquadFragment : BaseFragment(),OnWebserviceCallback {
                         // Back returns here through the back stack; allowing state loss lets the
                         // commit go through even after state is saved, at the risk of it being
                         // dropped.
-                        activity!!.supportFragmentManager.beginTransaction()
+                        activity!!.supportFragmentManager.beginTransaction().setReorderingAllowed(true)
                             .replace(R.id.nav_host_fragment, newFragmentManager)
                             .addToBackStack(null).commitAllowingStateLoss()
                     }

@@ -348,10 +348,12 @@ public class StubServer {
         String device = r.s("device_id").isEmpty() ? r.s("fcm_no") : r.s("device_id");
         if (device.isEmpty()) return fail("device_id is required");
         JsonObject d = devices.computeIfAbsent(device, k -> obj("is_match_on", "1", "is_news_on", "1"));
+        boolean save = !r.s("match_on").isEmpty() || !r.s("news_on").isEmpty();
         for (String k : new String[]{"match_on", "news_on"})
             if (!r.s(k).isEmpty()) d.addProperty("is_" + k, r.s(k).equals("1") || r.s(k).equalsIgnoreCase("true") ? "1" : "0");
         if (!r.s("fcm_no").isEmpty()) d.addProperty("fcm_no", r.s("fcm_no"));
-        return data(list(obj("is_match_on", d.get("is_match_on"), "is_news_on", d.get("is_news_on"))));
+        return reply(true, save ? "Notification settings updated" : "", "data",
+                list(obj("is_match_on", d.get("is_match_on"), "is_news_on", d.get("is_news_on"))));
     }
 
     // ---------------------------------------------------------------- news, pages, club lists
