@@ -132,8 +132,10 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
                 }
             }
 
-            // run the update every second on the handler's thread
-            Timer().schedule(object : TimerTask() {
+            // run the update every second on the handler's thread, until destroyItem cancels it
+            val timer = Timer()
+            layout.tag = timer
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     handler.post(runnable)
                 }
@@ -165,7 +167,8 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
     }
 
     override fun destroyItem(collection: ViewGroup, position: Int, view: Any) {
-        collection.removeView(view as View)
+        ((view as View).tag as? Timer)?.cancel()
+        collection.removeView(view)
     }
 
     override fun getCount(): Int {

@@ -54,6 +54,7 @@ class CountDownAdapter(
     }
 
     override fun onBindViewHolder(holder: CownDownHolder, position: Int) {
+        holder.timer?.cancel()
         Glide.with(context).load(bannerList.get(position).teams.home.logo).into(holder.ivTeam1)
         Glide.with(context).load(bannerList.get(position).teams.away.logo).into(holder.ivTeam2)
 
@@ -139,8 +140,11 @@ class CountDownAdapter(
                     param.onCountDownFinished()
                 }
             }
-            // Ticks every second and posts the countdown update to the main thread
-            Timer().schedule(object : TimerTask() {
+            // Ticks every second and posts the countdown update to the main thread, until the
+            // holder is bound again or recycled
+            val timer = Timer()
+            holder.timer = timer
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     handler.post(runnable)
                 }
@@ -154,6 +158,10 @@ class CountDownAdapter(
             val intent = Intent(context, MatchesDetailsActivity::class.java)
             context.startActivity(intent)
         }
+    }
+
+    override fun onViewRecycled(holder: CownDownHolder) {
+        holder.timer?.cancel()
     }
 
     /**
@@ -182,5 +190,6 @@ class CountDownAdapter(
         var tvWin2 = itemView.findViewById<TextView>(R.id.tvWin2)
         var liDate = itemView.findViewById<LinearLayout>(R.id.liDays)
         var tvLive = itemView.findViewById<TextView>(R.id.tvLive)
+        var timer: Timer? = null
     }
 }

@@ -181,6 +181,8 @@ class SliderPagerAdapter2(
             }
 
             val timer = Timer()
+            // Kept on the page so that destroyItem cancels it.
+            layout.tag = timer
             // The first tick comes after 1000 ms, so the values set above stay on screen until
             // then.
             timer.schedule(object: TimerTask() {
@@ -200,7 +202,8 @@ class SliderPagerAdapter2(
     }
 
     override fun destroyItem(collection: ViewGroup, position: Int, view: Any) {
-        collection.removeView(view as View)
+        ((view as View).tag as? Timer)?.cancel()
+        collection.removeView(view)
     }
 
     /**
