@@ -117,9 +117,10 @@ class SliderPagerAdapter(
                     tvMin.text = differenceInMinutes.toString()
                     tvHours.text = differenceInHours.toString()
                     tvSec.text = differenceInSeconds.toString()
-                    // The runnable reschedules itself every 1000 ms on the main looper, so the
-                    // text views are only touched on the UI thread.
-                    mainHandler.postDelayed(this, 1000)
+                    // The runnable reschedules itself every 1000 ms through the page, so the text
+                    // views are only touched on the UI thread, and it waits while the page is
+                    // detached (destroyed or its screen gone).
+                    layout.postDelayed(this, 1000)
                 }
             })
         } else {

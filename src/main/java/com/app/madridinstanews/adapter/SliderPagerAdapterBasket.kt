@@ -115,9 +115,9 @@ class SliderPagerAdapterBasket(private val mContext: Context?, bannerFirst: Arra
                     tvHours.text = "" + ho
                     tvSec.text = "" + se
 
-                    // Reposting itself keeps the countdown ticking once a second on the main
-                    // looper.
-                    mainHandler.postDelayed(this, 1000)
+                    // Reposting itself through the page keeps the countdown ticking once a second
+                    // while the page is attached, and holds it once the page is detached.
+                    layout.postDelayed(this, 1000)
                 }
             })
 
