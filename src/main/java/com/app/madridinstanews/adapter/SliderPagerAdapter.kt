@@ -65,9 +65,9 @@ class SliderPagerAdapter(
         tvNameOfTeam1.setText(bannerList[position].teamName1)
         tvNameOfTeam2.setText(bannerList[position].teamName2)
 
-        // The countdown branch runs only when matchStatus is null; any non-null status, including
-        // an unlisted one, shows the score instead.
-        if (bannerList[position].matchStatus == null && !bannerList[position].matchStatus.equals("1H") && !bannerList[position].matchStatus.equals("HT") && !bannerList[position].matchStatus.equals("2H") && !bannerList[position].matchStatus.equals(
+        // A null status or any status other than the in-play ones (1H, HT, 2H, ET, P) shows the
+        // countdown; the in-play ones show the score.
+        if (bannerList[position].matchStatus == null || !bannerList[position].matchStatus.equals("1H") && !bannerList[position].matchStatus.equals("HT") && !bannerList[position].matchStatus.equals("2H") && !bannerList[position].matchStatus.equals(
                 "ET"
             ) && !bannerList[position].matchStatus.equals("P")
         ) {
