@@ -119,9 +119,7 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
                         - 1000 * 60 * 60 * hours
                         - 1000 * 60 * minutes) / 1000
 
-                if(position==0){
-                    tvDays.text = "" + days
-                }
+                tvDays.text = "" + days
 
                 tvMin.text = "" + minutes
                 tvHours.text = "" + hours

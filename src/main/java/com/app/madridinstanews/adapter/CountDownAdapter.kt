@@ -128,10 +128,7 @@ class CountDownAdapter(
                 diff = diff % minutesInMilli
                 var seconds = diff / secondsInMilli
 
-                // On each tick the days field is refreshed only for the first slide.
-                if (position==0){
-                    holder.tvDays.setText("" + days);
-                }
+                holder.tvDays.setText("" + days);
                 holder.tvMin.setText("" + minutes);
                 holder.tvHours.setText("" + hours);
                 holder.tvSec.setText("" + seconds);

@@ -165,11 +165,7 @@ class SliderPagerAdapter2(
                 remaining %= minutesInMilli
 
                 val elapsedSeconds = remaining / secondsInMilli
-                // On ticks only the first page refreshes its days; other pages keep the value set
-                // when the page was built.
-                if(position==0) {
-                    tvDays.setText("" + elapsedDays);
-                }
+                tvDays.setText("" + elapsedDays);
                 tvMin.setText("" + elapsedMinutes)
                 tvHours.setText("" + elapsedHours)
                 tvSec.setText("" + elapsedSeconds)
