@@ -11,28 +11,42 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.app.madridinstanews.adapter.BasketballSliderPagerAdapter;
+import com.app.madridinstanews.adapter.CountDownAdapter;
+import com.app.madridinstanews.adapter.SliderPagerAdapter;
+import com.app.madridinstanews.adapter.SliderPagerAdapter2;
 import com.app.madridinstanews.home.HomeActivity;
 import com.app.madridinstanews.home.ui.home.NewsDetailsActivity;
 import com.app.madridinstanews.home.ui.matches.MatchesDetailsActivity;
 import com.app.madridinstanews.login_reg.LoginActivity;
 import com.app.madridinstanews.manager.NewsIntentService;
 import com.app.madridinstanews.manager.ObjectFactory;
+import com.app.madridinstanews.model.fixtures.Response;
 import com.app.madridinstanews.utils.AppPreference;
+import com.example.example.FootballHomeData;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -109,6 +123,56 @@ public class HomeNewsTest {
         assertEquals("Bilbao Ría", text("tvNameOfTeam2"));
         assertTrue(host.find("liDays").isShown());
         assertEquals(4, ((ViewPager) host.find("viewpager")).getAdapter().getCount());
+    }
+
+    @Test
+    public void sliderPagesCountDownToNotStartedMatchesAndStopWhenDestroyed() throws Exception {
+        host.launch(HomeActivity.class, null);
+        FragmentActivity home = (FragmentActivity) host.current();
+        ViewPager pager = (ViewPager) host.find("viewpager");
+        long kickOff = System.currentTimeMillis() / 1000 + 2 * 86400;
+        FootballHomeData notStarted = new FootballHomeData();
+        notStarted.setMatchStatus("NS");
+        notStarted.setTimestamp(kickOff);
+        View page = (View) new SliderPagerAdapter(home, new ArrayList<>(List.of(notStarted)), List.of())
+                .instantiateItem(new FrameLayout(home), 0);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.liDays).getVisibility());
+
+        // A switch of sport replaces the home slider's pages; the other sliders' pages are destroyed (or the slide
+        // recycled) as soon as they are built. No destroyed page ticks on.
+        List<View> gone = new ArrayList<>(List.of(pager.getChildAt(0)));
+        host.act("tap:liSelectSport");
+        host.act("tap:liBasketBall");
+        gone.add(pager.getChildAt(0));
+        host.act("tap:liSelectSport");
+        host.act("tap:liFootball");
+        Gson gson = new Gson();
+        String match = "\"teams\":{\"home\":{\"name\":\"Madrid CF\"},\"away\":{\"name\":\"Bilbao Norte\"}}";
+        FrameLayout pages = new FrameLayout(home);
+        PagerAdapter football = new SliderPagerAdapter2(home, List.of(gson.fromJson("{\"fixture\":{\"timestamp\":" + kickOff
+                + ",\"status\":{\"short\":\"NS\"}}," + match + "}", Response.class)), List.of(), () -> { });
+        PagerAdapter basketball = new BasketballSliderPagerAdapter(home, List.of(gson.fromJson("{\"timestamp\":" + kickOff
+                + ",\"status\":{\"short\":\"NS\"}," + match + "}",
+                com.app.madridinstanews.model.basketball_match.Response.class)), List.of(), () -> { });
+        for (PagerAdapter adapter : List.of(football, basketball)) {
+            gone.add((View) adapter.instantiateItem(pages, 0));
+            adapter.destroyItem(pages, 0, gone.get(gone.size() - 1));
+        }
+        CountDownAdapter slides = new CountDownAdapter(home, List.of(gson.fromJson("{\"fixture\":{\"status\":{\"short\":\"NS\"}},"
+                + match + "}", Response.class)), List.of(new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date(kickOff * 1000))), () -> { });
+        CountDownAdapter.CownDownHolder slide = slides.createViewHolder(pages, 0);
+        slides.bindViewHolder(slide, 0);
+        slides.onViewRecycled(slide);
+        gone.add(slide.itemView);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        List<String> shown = new ArrayList<>();
+        for (View v : gone) shown.add(((TextView) v.findViewById(R.id.tvSec)).getText().toString());
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int i = 0; i < gone.size(); i++) {
+            assertEquals("page " + i, shown.get(i), ((TextView) gone.get(i).findViewById(R.id.tvSec)).getText().toString());
+        }
     }
 
     @Test
