@@ -179,6 +179,13 @@ public class AccountTest {
         assertEquals("Email is not registered", ShadowToast.getTextOfLatestToast());
         assertTrue(host.current() instanceof ForgotPasswordActivity);
 
+        // an HTTP error brings no body: a message, the screen stays
+        System.setProperty("madridinstanews.server", host.server.url() + "/down");
+        act("tap:btnSubmit");
+        assertEquals(host.current().getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(host.current() instanceof ForgotPasswordActivity);
+        System.setProperty("madridinstanews.server", host.server.url());
+
         act("type:emailEditText=fan@example.com", "tap:btnSubmit");
         assertEquals("A link to reset your password has been sent to fan@example.com", ShadowToast.getTextOfLatestToast());
         assertTrue(host.current() instanceof LoginActivity);

@@ -84,12 +84,12 @@ class ForgotPasswordActivity : AppCompatActivity() {
                 val responseCode = response.code()
                 val forgotPasswordResponse : CommonResponse? = response.body()
                 // The screen closes only when both the HTTP call and the server status succeed;
-                // the server message is toasted in either case.
-                if (forgotPasswordResponse!!.status == true && response.isSuccessful){
+                // the server message is toasted in either case, a network error when no body came.
+                if (forgotPasswordResponse?.status == true && response.isSuccessful){
 
                     finish()
                 }
-                Toast.makeText(this@ForgotPasswordActivity,forgotPasswordResponse.message,Toast.LENGTH_LONG).show()
+                Toast.makeText(this@ForgotPasswordActivity,forgotPasswordResponse?.message ?: getString(R.string.network_error),Toast.LENGTH_LONG).show()
 
             }
 
