@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
@@ -211,6 +212,29 @@ public class MoreTest {
         scrollToEnd("rvTrophies");
         assertEquals(6, list("rvTrophies").getAdapter().getItemCount());
         assertEquals("No more data found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void clubListAsksAgainForAPageThatFailedOrWasNotSent() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        host.launch(ClubActivity.class, null);
+        for (String[] l : new String[][]{{"liTrophies", "rvTrophies"}, {"liPresident", "rvPresident"}}) {
+            host.act("tap:" + l[0]);
+            System.setProperty("madridinstanews.server", host.server.url() + "/down");
+            scrollToEnd(l[1]);
+            assertEquals(app.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
+            System.setProperty("madridinstanews.server", host.server.url());
+            shadowOf(cm).setActiveNetworkInfo(null);
+            list(l[1]).scrollBy(0, -100);
+            scrollToEnd(l[1]);
+            host.act("tap:btn_ok");
+            shadowOf(cm).setActiveNetworkInfo(online);
+            list(l[1]).scrollBy(0, -100);
+            scrollToEnd(l[1]);
+            assertEquals(6, list(l[1]).getAdapter().getItemCount());
+            host.act("back");
+        }
     }
 
     @Test

@@ -93,14 +93,14 @@ class ClubOptionActivity : BaseActivity(), OnWebserviceCallback {
                         // is, which never passes.
                         if (pastVisiblesItems >= visibleItemCount - 1) {
                             // While the end of the list stays visible every scroll event lands
-                            // here, so isLoading blocks repeat requests; only a successful
-                            // response clears it.
+                            // here, so isLoading blocks repeat requests; the response or a
+                            // failure clears it.
                             if (!isLoading) {
                                 // pagination is advanced before the call because getCoaches sends
                                 // its current value as the page number.
                                 pagination += 1
-                                getCoaches()
                                 isLoading = true
+                                getCoaches()
                             }
                         }
                     }
@@ -148,6 +148,8 @@ class ClubOptionActivity : BaseActivity(), OnWebserviceCallback {
             startRegisterActivityFromRight(
                 this, NoInternetConnectionActivity::class.java
             )
+            // No request goes out, so a follow-up page is asked for again on the next scroll.
+            onCancel(null)
         }
     }
 
@@ -198,10 +200,15 @@ class ClubOptionActivity : BaseActivity(), OnWebserviceCallback {
 
     override fun onFailure(message: String?) {
         progressDialogDismiss()
+        // A failed follow-up page is asked for again on the next scroll to the end.
+        if (isLoading) pagination--
+        isLoading = false
         Toast.makeText(this, R.string.network_error, Toast.LENGTH_LONG).show()
     }
 
     override fun onCancel(result: Any?) {
         progressDialogDismiss()
+        if (isLoading) pagination--
+        isLoading = false
     }
 }

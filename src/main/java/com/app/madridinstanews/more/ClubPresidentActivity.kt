@@ -31,15 +31,15 @@ class ClubPresidentActivity : BaseActivity(), OnWebserviceCallback {
     lateinit var binding: ActivityClubPresidentBinding
     var connectionDetector: ConnectionDetector? = null
     /**
-     * Stops repeat page requests while one is pending. It is set after each scroll-triggered
-     * request and cleared only by a successful response. It stays true after a false status, which
+     * Stops repeat page requests while one is pending. It is set with each scroll-triggered
+     * request and cleared by its response or failure. It stays true after a false status, which
      * ends paging.
      */
     var isLoading = false
     var presidentAdapter: PresidentAdapter? = null
     /**
      * The page number is 1-based and sent as a string. It is incremented before each follow-up
-     * request.
+     * request and taken back when that request fails or is not sent.
      */
     var pagination = 1
     var president_list: MutableList<Datum> = ArrayList()
@@ -100,8 +100,8 @@ class ClubPresidentActivity : BaseActivity(), OnWebserviceCallback {
                         //is end
                         if (!isLoading) {
                             pagination++
-                            getPresident()
                             isLoading = true
+                            getPresident()
                         }
                     }
                 }
@@ -137,7 +137,11 @@ class ClubPresidentActivity : BaseActivity(), OnWebserviceCallback {
             )
             // The progress dialog is shown for every page, including follow-up pages.
             progressDialogshow(this)
-        } else startRegisterActivityFromRight(this, NoInternetConnectionActivity::class.java)
+        } else {
+            startRegisterActivityFromRight(this, NoInternetConnectionActivity::class.java)
+            // No request goes out, so a follow-up page is asked for again on the next scroll.
+            onCancel(null)
+        }
     }
 
 
@@ -185,10 +189,15 @@ class ClubPresidentActivity : BaseActivity(), OnWebserviceCallback {
      */
     override fun onFailure(message: String?) {
         progressDialogDismiss()
+        // A failed follow-up page is asked for again on the next scroll to the end.
+        if (isLoading) pagination--
+        isLoading = false
         Toast.makeText(this, R.string.network_error, Toast.LENGTH_LONG).show()
     }
 
     override fun onCancel(result: Any?) {
         progressDialogDismiss()
+        if (isLoading) pagination--
+        isLoading = false
     }
 }

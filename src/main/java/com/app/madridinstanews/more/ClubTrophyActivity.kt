@@ -31,15 +31,15 @@ class ClubTrophyActivity : BaseActivity(), OnWebserviceCallback {
     lateinit var binding: ActivityClubTrophyBinding
     var connectionDetector: ConnectionDetector? = null
     /**
-     * Stops repeat page requests while one is pending. It is set after each scroll-triggered
-     * request and cleared only by a successful response. After a false status it stays true, so no
+     * Stops repeat page requests while one is pending. It is set with each scroll-triggered
+     * request and cleared by its response or failure. After a false status it stays true, so no
      * further pages load.
      */
     var isLoading = false
     var trophyAdapter: TrophyAdapter? = null
     /**
      * The page number is 1-based and sent as a string. It is incremented before each follow-up
-     * request.
+     * request and taken back when that request fails or is not sent.
      */
     var pagination = 1
     var trophy_list: MutableList<Datum> = ArrayList()
@@ -102,8 +102,8 @@ class ClubTrophyActivity : BaseActivity(), OnWebserviceCallback {
                         //is end
                         if (!isLoading) {
                             pagination++
-                            getTrophies()
                             isLoading = true
+                            getTrophies()
                         }
                     }
                 }
@@ -147,7 +147,11 @@ class ClubTrophyActivity : BaseActivity(), OnWebserviceCallback {
             // list stays usable.
             if (pagination == 1) progressDialogshow(this)
 
-        } else startRegisterActivityFromRight(this, NoInternetConnectionActivity::class.java)
+        } else {
+            startRegisterActivityFromRight(this, NoInternetConnectionActivity::class.java)
+            // No request goes out, so a follow-up page is asked for again on the next scroll.
+            onCancel(null)
+        }
     }
 
 
@@ -196,10 +200,15 @@ class ClubTrophyActivity : BaseActivity(), OnWebserviceCallback {
      */
     override fun onFailure(message: String?) {
         progressDialogDismiss()
+        // A failed follow-up page is asked for again on the next scroll to the end.
+        if (isLoading) pagination--
+        isLoading = false
         Toast.makeText(this, R.string.network_error, Toast.LENGTH_LONG).show()
     }
 
     override fun onCancel(result: Any?) {
         progressDialogDismiss()
+        if (isLoading) pagination--
+        isLoading = false
     }
 }
