@@ -90,6 +90,7 @@ class MoreFragment : BaseFragment() {
         if(!isLogedIn) {
             binding.liLogout.visibility = View.GONE
         }else{
+            binding.liLogout.visibility = View.VISIBLE
             // Empty values leave the view's current text unchanged.
             if(!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(activity).username)) {
                 binding.name.setText(ObjectFactory.getInstance().getAppPreference(activity).username)
