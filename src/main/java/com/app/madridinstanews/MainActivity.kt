@@ -22,6 +22,7 @@ import java.util.Locale
 class MainActivity : BaseActivity() {
 
     var ScreenSize="";
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -44,14 +45,18 @@ class MainActivity : BaseActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
-        val handler = Handler()
-        // The 1500 ms delay keeps this screen visible before routing.
+        // The 1500 ms delay keeps this screen visible before routing; onDestroy drops it.
         handler.postDelayed({
 
             checkLanguage()
 
         }, 1500)
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun checkLanguage(){
