@@ -163,8 +163,8 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
             startRegisterActivityFromRight(this@AccountActivity, ChangPasswordActivity::class.java)
         }
 
-        // Both radios share one listener type that reads the state of both buttons, so the result
-        // depends only on which one is checked, not on which one fired.
+        // Both radios share one listener type; only the radio that becomes checked applies its
+        // language.
         radio0.setOnCheckedChangeListener(Radio_Check())
         radio1.setOnCheckedChangeListener(Radio_Check())
 
@@ -177,18 +177,18 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
             startRegisterActivityFromRight(this@AccountActivity, CusomizeShirtActivity::class.java)
         }
 
-        // The focus flag is ignored, so gaining or losing focus both hide the keyboard.
+        // Losing focus hides the keyboard; gaining it leaves the keyboard for typing.
         edtFirstName.onFocusChangeListener = View.OnFocusChangeListener { view, b ->
-            hideKEyboard(view)
+            if (!b) hideKEyboard(view)
         }
         edtEmail.onFocusChangeListener = View.OnFocusChangeListener { view, b ->
-            hideKEyboard(view)
+            if (!b) hideKEyboard(view)
         }
         edtLastName.onFocusChangeListener = View.OnFocusChangeListener { view, b ->
-            hideKEyboard(view)
+            if (!b) hideKEyboard(view)
         }
         edtCountry.onFocusChangeListener = View.OnFocusChangeListener { view, b ->
-            hideKEyboard(view)
+            if (!b) hideKEyboard(view)
         }
     }
 
@@ -333,7 +333,7 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
         override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
             // Picking a language stores it and restarts at HomeActivity, so this activity does not
             // survive the change.
-            if (radio0.isChecked) {
+            if (isChecked && buttonView == radio0) {
                 radio0.isChecked = true
                 ivEn.visibility = View.VISIBLE
                 ivEs.visibility = View.INVISIBLE
@@ -341,7 +341,7 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
                 ObjectFactory.getInstance().getAppPreference(this@AccountActivity).language = "en"
                 setApplicationlanguage("en")
             }
-            if (radio1.isChecked) {
+            if (isChecked && buttonView == radio1) {
                 radio1.isChecked = true
                 ivEn.visibility = View.INVISIBLE
                 ivEs.visibility = View.VISIBLE
@@ -499,7 +499,7 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
             val commonResponse = result as CommonResponse
             val status = commonResponse!!.getStatus()
 
-            // A failed delete status shows nothing to the user.
+            // A failed delete status shows the server's message.
             if (status) {
                 Toast.makeText(
                     this@AccountActivity,
@@ -515,6 +515,8 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
                 intent.flags = (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NO_ANIMATION)
                 startActivity(intent)
 
+            } else {
+                Toast.makeText(this, commonResponse.getMessage(), Toast.LENGTH_LONG).show()
             }
 
         }
