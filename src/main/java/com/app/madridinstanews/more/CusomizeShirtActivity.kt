@@ -108,7 +108,7 @@ class CusomizeShirtActivity: BaseActivity(), OnWebserviceCallback {
         tvSkip.setOnClickListener {
             val intent = Intent(this, HomeActivity::class.java)
             // This screen is finished so it is not returned to from home.
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
             overridePendingTransition(R.anim.slide_from_right, R.anim.slide_from_right)
             finish()
