@@ -97,8 +97,11 @@ class NewsIntentService : FirebaseMessagingService() {
             val connection = url.openConnection() as HttpURLConnection
             connection.setDoInput(true)
             connection.connect()
-            val input = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.inputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -136,12 +139,12 @@ class NewsIntentService : FirebaseMessagingService() {
             // preference writes around it.
             intent=Intent(applicationContext, MatchesDetailsActivity::class.java)
 
-            // Request code 0 with no FLAG_UPDATE_CURRENT means that once this PendingIntent
-            // exists, later info pushes reuse it unchanged.
+            // Request code 0 is shared with lineup pushes; FLAG_UPDATE_CURRENT gives the existing
+            // PendingIntent this push's extras and flags.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 pendingIntent = PendingIntent.getActivity(
                     this, 0, intent!!,
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             } else {
                 pendingIntent = PendingIntent.getActivity(
@@ -176,7 +179,7 @@ class NewsIntentService : FirebaseMessagingService() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 pendingIntent = PendingIntent.getActivity(
                     this, 0, intent!!,
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             } else {
                 pendingIntent = PendingIntent.getActivity(
