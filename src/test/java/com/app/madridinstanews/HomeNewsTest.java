@@ -27,6 +27,7 @@ import com.app.madridinstanews.home.ui.matches.MatchesDetailsActivity;
 import com.app.madridinstanews.login_reg.LoginActivity;
 import com.app.madridinstanews.manager.NewsIntentService;
 import com.app.madridinstanews.manager.ObjectFactory;
+import com.app.madridinstanews.stubserver.StubServer;
 import com.app.madridinstanews.utils.AppPreference;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -195,6 +196,34 @@ public class HomeNewsTest {
         host.launch(HomeActivity.class, null);
         for (int i = 0; i < 4; i++) scrollToEnd();
         assertEquals(12, news().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void newsPageLostToANetworkErrorLoadsOnTheNextScroll() throws Exception {
+        host.launch(HomeActivity.class, null);
+        int port = host.server.port();
+        host.server.stop();
+        scrollToEnd();
+        assertEquals(5, news().getAdapter().getItemCount());
+
+        StubServer again = StubServer.start(port);
+        try {
+            ((NestedScrollView) host.find("nsvData")).scrollTo(0, 0);
+            scrollToEnd();
+            assertEquals(10, news().getAdapter().getItemCount());
+        } finally {
+            again.stop();
+        }
+    }
+
+    @Test
+    public void leavingHomeBeforeTheNextMatchesArrive() {
+        synchronized (host.server) { // the server answers once home is left
+            host.launch(HomeActivity.class, null);
+            host.act("tap:tabLayout#1");
+        }
+        host.settle();
+        assertTrue(host.texts().contains("Valencia Costa"));
     }
 
     @Test

@@ -302,6 +302,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
             LinearLayoutManager(activity as Context, LinearLayoutManager.HORIZONTAL, false)
         rvMatchCountDown.setLayoutManager(layoutManagerCount)
 
+        rvMatchCountDown.clearOnScrollListeners()
         rvMatchCountDown.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -320,12 +321,15 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
             )
         )
 
-        rvNews.addItemDecoration(
-            DividerItemDecoration(
-                (activity as Context),
-                DividerItemDecoration.HORIZONTAL
-            )
-        );
+        // Added once: initViews runs again on every sport change.
+        if (rvNews.itemDecorationCount == 0) {
+            rvNews.addItemDecoration(
+                DividerItemDecoration(
+                    (activity as Context),
+                    DividerItemDecoration.VERTICAL
+                )
+            );
+        }
         // The list must be empty and pagination back at 1 before the adapter is created, so the
         // first getNews() asks for page 1.
         news_list.clear()
@@ -415,9 +419,9 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
 
                     // Do pagination.. i.e. fetch new data
                     if (!isLoading && (visibleItemCount + pastVisiblesItems) >= totalItemCount) {
-                        // isLoading blocks repeat requests until a response with status true sets
-                        // it back to false. A status-false response keeps it true, so paging stops
-                        // there.
+                        // isLoading blocks repeat requests until a response with status true or a
+                        // failure sets it back to false. A status-false response keeps it true, so
+                        // paging stops there.
                         pagination++
                         getNews()
                         isLoading = true
@@ -1222,10 +1226,14 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
 
     /**
      * The only onFailure override, so it serves every callback interface that declares this
-     * signature. It only dismisses the progress dialog.
+     * signature. A news page that failed is asked for again on the next scroll.
      */
     override fun onFailure(message: String?) {
         progressDialogDismiss()
+        if (isLoading) {
+            pagination--
+            isLoading = false
+        }
 
     }
 
@@ -1273,8 +1281,9 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                 response: retrofit2.Response<FootballHomeResponse>
             ) {
                 progressDialogDismiss()
+                if (!isAdded) return
                 val code = response.code()
-                val register: FootballHomeResponse = response.body()!!
+                val register: FootballHomeResponse = response.body() ?: return
 
                 // Only a successful HTTP response whose body has status true updates the slider.
                 if (register.status == true && response.isSuccessful) {
@@ -1306,6 +1315,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                         )
                     rvMatchCountDown.setLayoutManager(layoutManagerCount)
 
+                    rvMatchCountDown.clearOnScrollListeners()
                     rvMatchCountDown.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             super.onScrolled(recyclerView, dx, dy)
@@ -1352,8 +1362,9 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                 response: retrofit2.Response<BasketBallHomeResponse>
             ) {
                 progressDialogDismiss()
+                if (!isAdded) return
                 val code = response.code()
-                val register: BasketBallHomeResponse = response.body()!!
+                val register: BasketBallHomeResponse = response.body() ?: return
 
                 // Only a successful HTTP response whose body has status true updates the slider.
                 if (register.status == true && response.isSuccessful) {
@@ -1383,6 +1394,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                         )
                     rvMatchCountDown.setLayoutManager(layoutManagerCount)
 
+                    rvMatchCountDown.clearOnScrollListeners()
                     rvMatchCountDown.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             super.onScrolled(recyclerView, dx, dy)
