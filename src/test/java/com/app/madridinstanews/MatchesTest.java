@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import com.app.madridinstanews.home.ui.matches.MatchesDetailsActivity;
 import com.app.madridinstanews.manager.NewsIntentService;
 import com.app.madridinstanews.manager.ObjectFactory;
 import com.app.madridinstanews.utils.AppPreference;
+import com.app.madridinstanews.utils.NoInternetConnectionActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -105,6 +107,20 @@ public class MatchesTest {
         host.act("tap:tabLayoutMatcheDetails#3");
         assertTrue(host.texts().contains("Estadio TV"));
         assertEquals(View.GONE, host.find("tvNoInfoAvail").getVisibility());
+    }
+
+    @Test
+    public void infoScorersAreShownOnceAfterComingBack() {
+        pref.setFixtures(868004);
+        host.launch(MatchesDetailsActivity.class, new Intent(app, MatchesDetailsActivity.class));
+        assertEquals(2, ((LinearLayout) host.find("liMember")).getChildCount());
+        assertTrue(host.texts().contains("48' (P)"));
+
+        host.launch(NoInternetConnectionActivity.class, null);
+        host.act("tap:btn_ok");
+        assertTrue(host.current() instanceof MatchesDetailsActivity);
+        assertEquals(2, ((LinearLayout) host.find("liMember")).getChildCount());
+        assertEquals(2, ((LinearLayout) host.find("liMember2")).getChildCount());
     }
 
     @Test

@@ -147,6 +147,11 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
                 // built below are separate views added alongside it.
                 val adapter = InfoAdapter(activity, mDatalist)
                 binding.rvInfo.adapter = adapter
+                // Every resume fetches the events again, so the scorer rows start afresh.
+                player1 = ""
+                player2 = ""
+                binding.liMember.removeAllViews()
+                binding.liMember2.removeAllViews()
 
                 // With an empty event list, the visibility of the result and no-info views is left
                 // as it was.
@@ -170,11 +175,9 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
                                 var view = LayoutInflater.from(activity).inflate(R.layout.ll_player, null, false);
                                 var tvPlayer1Time = view.findViewById(R.id.tvPlayer1Time) as TextView
                                 var tvPlayer1Name = view.findViewById(R.id.tvPlayer1Name) as TextView
-                                // player1 and player2 hold space-separated scorer names. The check
-                                // is a substring test, so any name contained in the string counts
-                                // as already shown. Neither string is cleared here, so both keep
-                                // growing across every response this instance receives.
-                                val alreadyShown = player1.contains(response.response[i].player.name)
+                                // player1 and player2 hold "|"-separated scorer names of this
+                                // reply; a name counts as already shown only when it is one of them.
+                                val alreadyShown = player1.split("|").contains(response.response[i].player.name)
                                 System.out.println("i value  Player 1 " + player1)
                                 if (!alreadyShown) {
                                     System.out.println("> " + response.response[i].detail + " " + response.response[i].time.elapsed)
@@ -194,7 +197,7 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
                                                     // start a second row for them. A player with a
                                                     // single goal of this kind is never added to
                                                     // player1.
-                                                    player1 = player1 + " " + response.response[i].player.name;
+                                                    player1 = player1 + "|" + response.response[i].player.name;
                                                     if (response.response[j].team.id != null && response.response[j].team.id == team1Id) {
                                                         if (response.response[j].detail == "Own Goal") {
                                                             tvPlayer1Time.text = tvPlayer1Time.text.toString() + ", " + response.response[j].time.elapsed + "' (OG)"
@@ -218,7 +221,7 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
                                             for (j in i + 1 until response.response.size) {
                                                 if (response.response[j].team.id != null && response.response[j].team.id == team1Id) {
                                                     if (response.response[j].player.name == response.response[i].player.name && response.response[j].type.equals("Goal", ignoreCase = true)) {
-                                                        player1 = player1 + " " + response.response[i].player.name;
+                                                        player1 = player1 + "|" + response.response[i].player.name;
                                                         if (response.response[j].team.id != null && response.response[j].team.id == team1Id) {
                                                             if (response.response[j].detail == "Own Goal") {
                                                                 tvPlayer1Time.text = tvPlayer1Time.text.toString() + ", " + response.response[j].time.elapsed + "' (OG)"
@@ -238,7 +241,7 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
                                         if (response.response[i].type.equals("Goal", ignoreCase = true)) {
                                             // A normal goal records the name at once, whether or
                                             // not a later goal follows.
-                                            player1 = player1 + " " + response.response[i].player.name
+                                            player1 = player1 + "|" + response.response[i].player.name
                                             System.out.println("i " + i + "Normal goal " + response.response[i].time.elapsed)
                                             tvPlayer1Time.text = "" + response.response[i].time.elapsed.toString() + "'"
                                             for (j in i + 1 until response.response.size) {
@@ -273,7 +276,7 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
                                 var tvPlayer2Time = view.findViewById(R.id.tvPlayer2Time) as TextView
                                 var tvPlayer1Name = view.findViewById(R.id.tvPlayer1Name) as TextView
                                 tvPlayer1Time.visibility = View.GONE
-                                val alreadyShown = player2.contains(response.response[i].player.name)
+                                val alreadyShown = player2.split("|").contains(response.response[i].player.name)
                                 System.out.println("i value  Player 1 " + player1)
                                 if (!alreadyShown) {
                                     System.out.println("> " + response.response[i].detail + " " + response.response[i].time.elapsed)
@@ -283,7 +286,7 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
                                         for (j in i + 1 until response.response.size) {
                                             if (response.response[j].team.id != null && response.response[j].team.id == team2Id) {
                                                 if (response.response[j].player.name == response.response[i].player.name && response.response[j].type.equals("Goal", ignoreCase = true)) {
-                                                    player2 = player2 + " " + response.response[i].player.name;
+                                                    player2 = player2 + "|" + response.response[i].player.name;
                                                     if (response.response[j].team.id != null && response.response[j].team.id == team2Id) {
                                                         if (response.response[j].detail == "Own Goal") {
                                                             tvPlayer2Time.text = tvPlayer2Time.text.toString() + ", " + response.response[j].time.elapsed + "' (OG)"
@@ -305,7 +308,7 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
                                             for (j in i + 1 until response.response.size) {
                                                 if (response.response[j].team.id != null && response.response[j].team.id == team2Id) {
                                                     if (response.response[j].player.name == response.response[i].player.name && response.response[j].type.equals("Goal", ignoreCase = true)) {
-                                                        player2 = player2 + " " + response.response[i].player.name;
+                                                        player2 = player2 + "|" + response.response[i].player.name;
                                                         if (response.response[j].team.id != null && response.response[j].team.id == team2Id) {
                                                             if (response.response[j].detail == "Own Goal") {
                                                                 tvPlayer2Time.text = tvPlayer2Time.text.toString() + ", " + response.response[j].time.elapsed + "' (OG)"
@@ -324,7 +327,7 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
                                     // No type check is needed here, because the outer test already
                                     // limited this block to "Goal" events.
                                     if (response.response[i].detail == "Normal Goal") {
-                                        player2 = player2 + " " + response.response[i].player.name
+                                        player2 = player2 + "|" + response.response[i].player.name
 
                                         System.out.println("i " + i + "Normal goal " + response.response[i].time.elapsed)
                                         tvPlayer2Time.text = "" + response.response[i].time.elapsed.toString() + "'"
@@ -345,9 +348,8 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
                                         tvPlayer1Name.text = "" + response.response[i].player.name
                                     }
 
-                                    // Rows are appended to the container. Nothing here removes
-                                    // rows from earlier responses, so only player1 and player2
-                                    // prevent repeats.
+                                    // Rows are appended to the container, which this reply
+                                    // emptied; player1 and player2 prevent repeats within it.
                                     binding.liMember2.addView(view)
                                 }
                             }

@@ -62,10 +62,10 @@ class MatchesDetailsActivity : BaseActivity(), OnLiveWebserviceCallback {
     var nextCall: Int = 0
 
     /**
-     * Both stay 0 for the first fixtures request and are set only by the fallback chain.
+     * The first fixtures request asks for La Liga; the fallback chain sets the next competitions.
      */
-    var season: Int = 0
-    var league: Int = 0
+    var season: Int = 2021
+    var league: Int = 140
 
     private var mInterstitialAd: InterstitialAd? = null
 
