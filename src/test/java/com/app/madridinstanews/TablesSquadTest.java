@@ -85,6 +85,23 @@ public class TablesSquadTest {
     }
 
     @Test
+    public void leavingSquadOrPlayerBeforeTheReply() {
+        host.launch(HomeActivity.class, null);
+        synchronized (host.server) { // the server answers once the squad is left
+            host.act("tap:tabLayout#3");
+            host.act("tap:tabLayout#2");
+        }
+        host.settle();
+        host.act("tap:tabLayout#3");
+        synchronized (host.server) {
+            host.act("tap:recyclerview_squad#0");
+            host.act("tap:tabLayout#2");
+        }
+        host.settle();
+        assertTrue(host.texts().contains("Sierra Atlético"));
+    }
+
+    @Test
     public void squadWithRefusedTokenLogsOut() {
         host.launch(HomeActivity.class, null);
         pref.setDynamicToken("expired-token");

@@ -82,6 +82,10 @@ class SquadDetailsFragment : BaseFragment(),OnWebserviceCallback {
             requireFragmentManager().popBackStack()
         }
     }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        unbinder?.unbind()
+    }
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so returning to the fragment (for example from
@@ -125,6 +129,8 @@ class SquadDetailsFragment : BaseFragment(),OnWebserviceCallback {
     @SuppressLint("SetTextI18n")
     override fun onSuccess(result: Any?, requestType: WebserviceRequestManager.RequestType) {
         progressDialogDismiss()
+        // A reply that arrives after the user left is dropped.
+        if (!isAdded) return
         // Matches on the enum constant's name as a string, so renaming SQUAD_DETAILS in
         // RequestType would silently skip this branch.
         when (requestType.toString()) {
@@ -196,6 +202,7 @@ class SquadDetailsFragment : BaseFragment(),OnWebserviceCallback {
 
     override fun onFailure(message: String?) {
         progressDialogDismiss()
+        if (!isAdded) return
         // The passed message is ignored, and a generic network error string is shown instead.
         Toast.makeText(activity, R.string.network_error, Toast.LENGTH_LONG).show()
     }

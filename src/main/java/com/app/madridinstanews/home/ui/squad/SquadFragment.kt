@@ -147,6 +147,8 @@ class SquadFragment : BaseFragment(),OnWebserviceCallback {
 
     override fun onSuccess(result: Any?, type: WebserviceRequestManager.RequestType) {
         progressDialogDismiss()
+        // A reply that arrives after the user left is dropped; the next resume asks again.
+        if (!isAdded) return
         // Only GET_SQUAD is handled, and a result of any other class is dropped silently after the
         // dialog closes.
         when(type.toString()){
@@ -223,6 +225,7 @@ class SquadFragment : BaseFragment(),OnWebserviceCallback {
 
     override fun onFailure(error: String) {
         progressDialogDismiss()
+        if (!isAdded) return
         Toast.makeText(activity, R.string.network_error, Toast.LENGTH_LONG).show()
     }
 
