@@ -21,6 +21,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.app.madridinstanews.adapter.CommentAdapter;
 import com.app.madridinstanews.home.HomeActivity;
 import com.app.madridinstanews.home.ui.home.NewsDetailsActivity;
 import com.app.madridinstanews.home.ui.matches.MatchesDetailsActivity;
@@ -31,6 +32,7 @@ import com.app.madridinstanews.utils.AppPreference;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -121,6 +123,9 @@ public class HomeNewsTest {
         assertEquals("2025-06-12 18:40", text("tvDate"));
         assertTrue(shadowOf((WebView) host.find("webView")).getLastLoadDataWithBaseURL().data.contains("hat-trick"));
         assertEquals(2, comments().getAdapter().getItemCount());
+        CommentAdapter shown = (CommentAdapter) comments().getAdapter();
+        CommentAdapter more = new CommentAdapter((NewsDetailsActivity) host.current(), new ArrayList<>());
+        assertEquals(2, AppHost.inserted(more, () -> more.setData(shown.getNewsComment())));
 
         host.act("tap:postCommentButton");
         host.act("tap:btnLogin");

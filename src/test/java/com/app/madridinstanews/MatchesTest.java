@@ -14,15 +14,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.madridinstanews.adapter.GamesAdapter;
+import com.app.madridinstanews.adapter.InfoAdapter;
 import com.app.madridinstanews.home.HomeActivity;
 import com.app.madridinstanews.home.ui.matches.MatchesDetailsActivity;
 import com.app.madridinstanews.manager.NewsIntentService;
 import com.app.madridinstanews.manager.ObjectFactory;
+import com.app.madridinstanews.model.info.Response;
 import com.app.madridinstanews.utils.AppPreference;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -82,6 +89,11 @@ public class MatchesTest {
         assertEquals("Liga Endesa", tabs.getTabAt(1).getText().toString());
         host.act("tap:tabLayoutMatches#2");
         assertTrue(host.texts().contains("Istanbul Bosphorus"));
+
+        GamesAdapter games = new GamesAdapter(app, new ArrayList<>());
+        String page = "[{\"week\":\"Regular Season - 1\"},{\"week\":\"Regular Season - 2\"}]";
+        assertEquals(2, AppHost.inserted(games, () -> games.setData(Arrays.asList(
+                new Gson().fromJson(page, com.app.madridinstanews.model.basketball_match.Response[].class)))));
     }
 
     @Test
@@ -91,6 +103,10 @@ public class MatchesTest {
         String info = host.texts();
         assertTrue(info, info.contains("12', 51' (P), 78'") && info.contains("Estadio Castellana"));
         assertTrue(info.contains("Regular Season - 1"));
+        RecyclerView rvInfo = (RecyclerView) host.find("rvInfo");
+        List<Response> events = ((InfoAdapter) rvInfo.getAdapter()).getResponse();
+        InfoAdapter more = new InfoAdapter(host.current(), new ArrayList<>());
+        assertEquals(8, AppHost.inserted(more, () -> more.setData(events)));
 
         host.act("tap:tabLayoutMatcheDetails#1");
         assertTrue(host.texts().contains("Carlo Bianchi"));

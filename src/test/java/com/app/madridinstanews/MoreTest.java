@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.madridinstanews.adapter.CoachAdapter;
+import com.app.madridinstanews.adapter.HymnAdapter;
 import com.app.madridinstanews.home.HomeActivity;
 import com.app.madridinstanews.home.ui.matches.MatchesDetailsActivity;
 import com.app.madridinstanews.login_reg.LoginActivity;
@@ -26,6 +28,7 @@ import com.app.madridinstanews.manager.NewsIntentService;
 import com.app.madridinstanews.manager.ObjectFactory;
 import com.app.madridinstanews.more.AccountActivity;
 import com.app.madridinstanews.more.ClubActivity;
+import com.app.madridinstanews.more.ClubHymnActivity;
 import com.app.madridinstanews.more.FollowUsActivity;
 import com.app.madridinstanews.more.InfoActivity;
 import com.app.madridinstanews.more.NotificationActivity;
@@ -36,6 +39,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -189,6 +193,9 @@ public class MoreTest {
         host.act("back");
         host.act("tap:liHymn");
         assertEquals("Official club hymn", row("rvTrophies", 0, R.id.tvHymnName));
+        HymnAdapter shownHymns = (HymnAdapter) list("rvTrophies").getAdapter();
+        HymnAdapter hymns = new HymnAdapter((ClubHymnActivity) host.current(), new ArrayList<>());
+        assertEquals(2, AppHost.inserted(hymns, () -> hymns.setData(shownHymns.getHymnList())));
         host.act("tap:rvTrophies#0");
         assertTrue(host.current() instanceof VideoActivity);
         assertEquals("https://www.youtube.com/embed/hymn-official",
@@ -199,6 +206,9 @@ public class MoreTest {
         host.act("tap:liCoaches");
         assertEquals("Carlo Bianchi", row("rvCoach", 0, R.id.tvCoachName));
         assertEquals("2021-2025", row("rvCoach", 0, R.id.tvYear));
+        CoachAdapter shownCoaches = (CoachAdapter) list("rvCoach").getAdapter();
+        CoachAdapter coaches = new CoachAdapter(host.current(), new ArrayList<>());
+        assertEquals(5, AppHost.inserted(coaches, () -> coaches.setData(shownCoaches.getCoachList())));
     }
 
     @Test

@@ -9,11 +9,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.madridinstanews.adapter.BasketballStandingAdapter;
+import com.app.madridinstanews.adapter.SquadAdapter;
+import com.app.madridinstanews.adapter.StandingAdapter;
+import com.app.madridinstanews.adapter.TopScoreAdapter;
 import com.app.madridinstanews.home.HomeActivity;
 import com.app.madridinstanews.login_reg.LoginActivity;
 import com.app.madridinstanews.manager.ObjectFactory;
 import com.app.madridinstanews.utils.AppPreference;
 import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,9 +51,16 @@ public class TablesSquadTest {
         assertEquals(4, ((TabLayout) host.find("tabLayoutTables")).getTabCount());
         assertEquals(6, ((RecyclerView) host.find("rvStandings")).getAdapter().getItemCount());
         assertTrue(host.texts().contains("Sierra Atlético"));
+        StandingAdapter shown = (StandingAdapter) ((RecyclerView) host.find("rvStandings")).getAdapter();
+        StandingAdapter standings = new StandingAdapter(host.current(), new ArrayList<>());
+        assertEquals(6, AppHost.inserted(standings, () -> standings.setData(shown.getStandingList())));
 
         host.act("tap:radio1");
         assertTrue(host.texts().contains("Hugo Ledesma"));
+        TopScoreAdapter shownTop = (TopScoreAdapter) ((RecyclerView) host.find("rvTopScores")).getAdapter();
+        TopScoreAdapter top = new TopScoreAdapter(host.current(), new ArrayList<>());
+        assertEquals(8, AppHost.inserted(top, () -> top.setData(shownTop.getResponse())));
+        assertEquals(2, AppHost.inserted(top, () -> top.setData(shownTop.getResponse()))); // ten rows at most
 
         host.act("tap:tabLayoutTables#2");
         assertEquals(View.GONE, host.find("radioFrame").getVisibility());
@@ -61,6 +74,9 @@ public class TablesSquadTest {
         host.act("tap:tabLayout#2");
         assertEquals(2, ((TabLayout) host.find("tabLayoutTables")).getTabCount());
         assertTrue(host.texts().contains("Málaga Sol"));
+        BasketballStandingAdapter shown = (BasketballStandingAdapter) ((RecyclerView) host.find("rvStandings")).getAdapter();
+        BasketballStandingAdapter table = new BasketballStandingAdapter(null, new ArrayList<>());
+        assertEquals(6, AppHost.inserted(table, () -> table.setData(shown.getStandingList())));
         host.act("tap:tabLayoutTables#1");
         assertTrue(host.texts().contains("Munich Rhein Basket"));
     }
@@ -71,6 +87,9 @@ public class TablesSquadTest {
         host.act("tap:tabLayout#3");
         assertEquals(4, ((LinearLayout) host.find("ll_items")).getChildCount());
         assertTrue(host.texts().contains("Goalkeepers"));
+        SquadAdapter keepers = (SquadAdapter) ((RecyclerView) host.find("recyclerview_squad")).getAdapter();
+        SquadAdapter squad = new SquadAdapter(host.current(), new ArrayList<>(), keepers.getParam());
+        assertEquals(2, AppHost.inserted(squad, () -> squad.setData(keepers.getNewsData())));
 
         host.act("tap:recyclerview_squad#0");
         assertEquals("Iker Sol", ((TextView) host.find("tvPlayerName")).getText().toString());

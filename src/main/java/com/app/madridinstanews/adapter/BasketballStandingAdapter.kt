@@ -34,7 +34,7 @@ class BasketballStandingAdapter(activity: FragmentActivity?, get: MutableList<Da
         // The size taken before addAll is the index of the first appended row.
         val size = standingList.size
         standingList.addAll(coachData)
-        notifyItemInserted(size)
+        notifyItemRangeInserted(size, coachData.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StandingHolder {

@@ -30,7 +30,7 @@ class CoachAdapter(
         // Captured before appending, so it is the index of the first new item.
         val position = coachList.size
         coachList.addAll(coachData)
-        notifyItemInserted(position)
+        notifyItemRangeInserted(position, coachData.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoachAdapter.CoachHolder {

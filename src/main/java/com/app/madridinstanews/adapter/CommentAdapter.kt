@@ -29,7 +29,7 @@ class CommentAdapter(
         // Captured before appending, so it is the index of the first new comment.
         val position = this.newsComment.size
         this.newsComment.addAll(newsComment)
-        notifyItemInserted(position)
+        notifyItemRangeInserted(position, newsComment.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentHolder {

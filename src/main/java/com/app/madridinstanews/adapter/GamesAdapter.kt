@@ -36,7 +36,7 @@ class GamesAdapter(activity: Context?, response: MutableList<Response>) :
         // The size before addAll is the index of the first appended item.
         val size: Int = this.fixtureList.size
         this.fixtureList.addAll(fixtureList1)
-        notifyItemInserted(size)
+        notifyItemRangeInserted(size, fixtureList1.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FixtureHolder {

@@ -36,7 +36,7 @@ class HymnAdapter(clubHymnActivity: ClubHymnActivity, hymnList: MutableList<Datu
     fun setData(coachData: List<Datum>) {
         val pos = hymnList.size
         this.hymnList!!.addAll(coachData)
-        notifyItemInserted(pos)
+        notifyItemRangeInserted(pos, coachData.size)
     }
 
     /**

@@ -33,7 +33,7 @@ class InfoAdapter(activity: Context?, response: MutableList<Response>):RecyclerV
     fun setData(coachData: List<Response>) {
         val pos = response.size
         this.response.addAll(coachData)
-        notifyItemInserted(pos)
+        notifyItemRangeInserted(pos, coachData.size)
     }
 
     class InfoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -27,13 +27,13 @@ class SquadAdapter(activity: Context?, moreData: MutableList<MoreDatum>, param: 
     var context: Context?
     var param: SquadListClicked
     /**
-     * This appends to the list given to the constructor, which is the same object, and reports one
-     * insertion at the old end.
+     * This appends to the list given to the constructor, which is the same object, and reports the
+     * added rows as inserted at the old end.
      */
     fun setData(newsData: List<MoreDatum>) {
         val n = this.newsData.size
         this.newsData.addAll(newsData)
-        notifyItemInserted(n)
+        notifyItemRangeInserted(n, newsData.size)
     }
 
 

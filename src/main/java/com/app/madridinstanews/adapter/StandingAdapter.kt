@@ -24,11 +24,11 @@ class StandingAdapter(activity: Context?, standingList: MutableList<Datum>) : Re
     var standingList: MutableList<Datum>
     var context: Context?
     fun setData(coachData: List<Datum>) {
-        // Appends to the caller's list, which is the same object, and reports one insertion at the
-        // old end.
+        // Appends to the caller's list, which is the same object, and reports the added rows as
+        // inserted at the old end.
         val n = standingList.size
         standingList.addAll(coachData)
-        notifyItemInserted(n)
+        notifyItemRangeInserted(n, coachData.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StandingHolder {

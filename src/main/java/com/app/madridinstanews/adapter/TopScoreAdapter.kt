@@ -19,12 +19,13 @@ class TopScoreAdapter(activity: Context?, response: MutableList<Datum>) :
     var response = response
 
     /**
-     * Appends to the list passed to the constructor, so the caller's list grows as well.
+     * Appends to the list passed to the constructor, so the caller's list grows as well. Only the
+     * rows that fit within the first ten are reported as inserted.
      */
     fun setData(coachData: List<Datum>) {
-        val oldCount = response.size
+        val oldCount = itemCount
         response.addAll(coachData)
-        notifyItemInserted(oldCount)
+        notifyItemRangeInserted(oldCount, itemCount - oldCount)
     }
 
     class TopScoreViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
