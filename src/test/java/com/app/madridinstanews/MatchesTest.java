@@ -20,7 +20,9 @@ import com.app.madridinstanews.home.HomeActivity;
 import com.app.madridinstanews.home.ui.matches.MatchesDetailsActivity;
 import com.app.madridinstanews.manager.NewsIntentService;
 import com.app.madridinstanews.manager.ObjectFactory;
+import com.app.madridinstanews.model.info.Player;
 import com.app.madridinstanews.model.info.Response;
+import com.app.madridinstanews.model.info.Time;
 import com.app.madridinstanews.utils.AppPreference;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
@@ -107,6 +109,18 @@ public class MatchesTest {
         List<Response> events = ((InfoAdapter) rvInfo.getAdapter()).getResponse();
         InfoAdapter more = new InfoAdapter(host.current(), new ArrayList<>());
         assertEquals(8, AppHost.inserted(more, () -> more.setData(events)));
+        // One row recycled from a substitution to a goal, then to a cancelled goal, of the home side.
+        Response cancelled = new Response(new Time(85), events.get(6).getTeam(), new Player("Hugo Ledesma"),
+                new Player(""), "Var", "Goal cancelled");
+        InfoAdapter recycled = new InfoAdapter(host.current(), new ArrayList<>(List.of(events.get(4), events.get(6), cancelled)));
+        InfoAdapter.InfoHolder row = recycled.onCreateViewHolder(rvInfo, 0);
+        recycled.onBindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.getLiTeam1Down().getVisibility());
+        recycled.onBindViewHolder(row, 1);
+        assertEquals(View.GONE, row.getLiTeam1Down().getVisibility());
+        assertEquals(View.GONE, row.getIvUp().getVisibility());
+        recycled.onBindViewHolder(row, 2);
+        assertEquals(View.GONE, row.getLiTeam1().getVisibility());
 
         host.act("tap:tabLayoutMatcheDetails#1");
         assertTrue(host.texts().contains("Carlo Bianchi"));

@@ -73,7 +73,7 @@ class InfoAdapter(activity: Context?, response: MutableList<Response>):RecyclerV
 
     override fun onBindViewHolder(holder: InfoHolder, position: Int) {
         // Events whose detail trims and lowercases to "goal cancelled" or "penalty cancelled", or
-        // whose type is "var", get no player, time or icon. Only liTeam2 is hidden for them.
+        // whose type is "var", get no player, time or icon. Both columns are hidden for them.
         if (!response.get(position).detail.trim().toString().lowercase().equals("goal cancelled")
             && !response.get(position).detail.trim().toString().lowercase().equals("penalty cancelled")
             && !response.get(position).type.trim().toString().lowercase().equals("var"))
@@ -91,11 +91,18 @@ class InfoAdapter(activity: Context?, response: MutableList<Response>):RecyclerV
                 );
                 holder.liTeam1.visibility = View.VISIBLE
                 holder.liTeam2.visibility = View.GONE
+                holder.liTeam1Down.visibility = View.GONE
+                holder.ivUp.visibility = View.GONE
+                holder.ivDown.visibility = View.GONE
                 if (!TextUtils.isEmpty(response.get(position).player.name)) {
                     holder.tvTeam1.text = (response.get(position).player.name)
+                } else {
+                    holder.tvTeam1.text = ""
                 }
                 if (!TextUtils.isEmpty(response.get(position).assist.name)) {
                     holder.tvTime11.text = (response.get(position).assist.name)
+                } else {
+                    holder.tvTime11.text = ""
                 }
                 // Elapsed minutes get a prime mark, so 45 is shown as "45'".
                 holder.tvTime1.text = (response.get(position).time.elapsed).toString() + "'"
@@ -168,11 +175,18 @@ class InfoAdapter(activity: Context?, response: MutableList<Response>):RecyclerV
                 );
                 holder.liTeam2.visibility = View.VISIBLE
                 holder.liTeam1.visibility = View.GONE
+                holder.liTeam2Down.visibility = View.GONE
+                holder.ivUp2.visibility = View.GONE
+                holder.ivDown2.visibility = View.GONE
                 if (!TextUtils.isEmpty(response.get(position).player.name)) {
                     holder.tvTeam2.text = (response.get(position).player.name)
+                } else {
+                    holder.tvTeam2.text = ""
                 }
                 if (!TextUtils.isEmpty(response.get(position).assist.name)) {
                     holder.tvTime21.text = (response.get(position).assist.name)
+                } else {
+                    holder.tvTime21.text = ""
                 }
                 holder.tvTime2.text = (response.get(position).time.elapsed).toString() + "'"
                 if (!TextUtils.isEmpty(response.get(position).type)) {
@@ -190,7 +204,7 @@ class InfoAdapter(activity: Context?, response: MutableList<Response>):RecyclerV
                                 .into(holder.ivTeam2)
                         }
                         // This check runs after the yellow/red choice. A null or literal "null"
-                        // detail also loads the red card into ivTeam1.
+                        // detail also loads the red card into ivTeam2.
                         if (response.get(position).detail == null || response.get(position).detail.equals(
                                 "null"
                             )
@@ -198,7 +212,7 @@ class InfoAdapter(activity: Context?, response: MutableList<Response>):RecyclerV
                             Glide.with(context!!).load(R.drawable.red_card)
                                 .fallback(ColorDrawable(Color.GRAY))
                                 .error(ColorDrawable(Color.GRAY))
-                                .into(holder.ivTeam1)
+                                .into(holder.ivTeam2)
                         }
                     }
                     if (!TextUtils.isEmpty(response.get(position).detail)) {
@@ -237,6 +251,7 @@ class InfoAdapter(activity: Context?, response: MutableList<Response>):RecyclerV
             }
         }
         else{
+            holder.liTeam1.visibility = View.GONE
             holder.liTeam2.visibility = View.GONE
         }
     }
