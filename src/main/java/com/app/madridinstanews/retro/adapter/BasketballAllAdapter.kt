@@ -44,9 +44,8 @@ class BasketballAllAdapter(
         // A score shows only when the status is non-null and not TBD, PST or NS. Otherwise a dash
         // stands in for it.
         if (arraylist[position].matchStatus != null && !arraylist[position].matchStatus.equals("TBD") && !arraylist[position].matchStatus.equals("PST") && !arraylist[position].matchStatus.equals("NS")) {
-            // Concatenating with an empty string turns goal1 into text, so a null goal1 shows as
-            // the word null.
-            holder.tvWin.text =""+ arraylist[position].goal1
+            // A null goal1 shows as an empty field, not the word null.
+            holder.tvWin.text = arraylist[position].goal1?.toString() ?: ""
         } else {
             holder.tvWin.text = "-"
         }
@@ -54,7 +53,7 @@ class BasketballAllAdapter(
         // This repeats the same status test as for the first score, so both scores always show or
         // hide together.
         if (arraylist[position].matchStatus != null && !arraylist[position].matchStatus.equals("TBD")&& !arraylist[position].matchStatus.equals("PST")&& !arraylist[position].matchStatus.equals("NS")) {
-            holder.tvWin2.text =""+  arraylist[position].goal2
+            holder.tvWin2.text = arraylist[position].goal2?.toString() ?: ""
         } else {
             holder.tvWin2.text = "-"
         }

@@ -45,15 +45,14 @@ class FootballAllAdapter(var context: Context, var arraylist: ArrayList<AllFootb
         // A score shows only when the status is non-null and not TBD, PST or NS. Otherwise the
         // field is cleared, not dashed.
         if (arraylist[position].matchStatus != null && !arraylist[position].matchStatus.equals("TBD") && !arraylist[position].matchStatus.equals("PST")&& !arraylist[position].matchStatus.equals("NS")) {
-            // Concatenating with an empty string turns goal1 into text, so a null goal1 shows as
-            // the word null.
-            holder.tvWin.text = "" + arraylist[position].goal1
+            // A null goal1 shows as an empty field, not the word null.
+            holder.tvWin.text = arraylist[position].goal1 ?: ""
         } else {
             holder.tvWin.text = ""
         }
 
         if (arraylist[position].matchStatus != null && !arraylist[position].matchStatus.equals("TBD") && !arraylist[position].matchStatus.equals("PST")&& !arraylist[position].matchStatus.equals("NS")) {
-            holder.tvWin2.text = "" +  arraylist[position].goal2
+            holder.tvWin2.text = arraylist[position].goal2 ?: ""
         } else {
             holder.tvWin2.text = ""
         }
