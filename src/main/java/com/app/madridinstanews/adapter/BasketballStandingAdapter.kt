@@ -57,18 +57,22 @@ class BasketballStandingAdapter(activity: FragmentActivity?, get: MutableList<Da
     }
 
     override fun onBindViewHolder(holder: StandingHolder, position: Int) {
-        // No load starts for a null or empty URL. Otherwise gray is shown if the model is null or
+        // No load starts for a null or empty URL; the row is then cleared to gray, as it is when
         // the load fails.
         if (!TextUtils.isEmpty(standingList.get(position).teamLogo)) {
             Glide.with(context!!).load(standingList.get(position).teamLogo)
                 .fallback(ColorDrawable(Color.GRAY))
                 .error(ColorDrawable(Color.GRAY))
                 .into(holder.ivTeam)
+        } else {
+            Glide.with(context!!).clear(holder.ivTeam)
+            holder.ivTeam.setImageDrawable(ColorDrawable(Color.GRAY))
         }
 
         if (!TextUtils.isEmpty(standingList.get(position).teamName)) {
-            // With an empty name, a recycled row keeps whatever text its view already had.
             holder.tvTeam.text = standingList.get(position).teamName
+        } else {
+            holder.tvTeam.text = ""
         }
         // Prepending "" turns the values into strings. Passing an Int to setText would be read as
         // a resource id.

@@ -52,21 +52,29 @@ class CoachAdapter(
     }
 
     override fun onBindViewHolder(holder: CoachAdapter.CoachHolder, position: Int) {
-        // TextUtils.isEmpty covers both null and "", so Glide is never asked to load an empty URL.
-        // Load failures show a gray placeholder.
+        // TextUtils.isEmpty covers both null and "", so Glide is never asked to load an empty URL;
+        // the row shows gray then, as it does when a load fails.
         if (!TextUtils.isEmpty(coachList.get(position).image))
             // The context must be non-null by bind time.
             Glide.with(context!!).load(coachList.get(position).image)
                 .fallback(ColorDrawable(android.graphics.Color.GRAY))
                 .error(ColorDrawable(android.graphics.Color.GRAY))
                 .into(holder.ivCoach)
+        else {
+            Glide.with(context!!).clear(holder.ivCoach)
+            holder.ivCoach.setImageDrawable(ColorDrawable(android.graphics.Color.GRAY))
+        }
         if (!TextUtils.isEmpty(coachList.get(position).title))
             holder.tvCoachName.setText(coachList.get(position).title)
+        else
+            holder.tvCoachName.setText("")
 
         // The year range is shown only when startYear is present. endYear is appended unchecked,
         // e.g. "2019" and "2022" give "2019-2022".
         if (!TextUtils.isEmpty(coachList.get(position).startYear))
             holder.tvYear.setText(coachList.get(position).startYear + "-" +coachList.get(position).endYear)
+        else
+            holder.tvYear.setText("")
     }
 
     class CoachHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

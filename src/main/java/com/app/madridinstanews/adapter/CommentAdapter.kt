@@ -46,19 +46,27 @@ class CommentAdapter(
         // Hides the divider view on the last row only.
         if (position == newsComment.size - 1) {
             holder.view.visibility = View.GONE
+        } else {
+            holder.view.visibility = View.VISIBLE
         }
 
-        // Empty or null fields leave the bound view's existing text untouched.
+        // Empty or null fields empty the bound view, so it keeps no earlier comment's text.
         if (!TextUtils.isEmpty(newsComment.get(position).tshirtName))
             holder.t_shirt_name.setText(newsComment.get(position).tshirtName)
+        else
+            holder.t_shirt_name.setText("")
 
         if (!TextUtils.isEmpty(newsComment.get(position).tshirtNumber))
             holder.t_shirt_no.setText(newsComment.get(position).tshirtNumber)
+        else
+            holder.t_shirt_no.setText("")
 
         if (!TextUtils.isEmpty(newsComment.get(position).comment))
             // The comment is parsed as HTML, so markup in it renders as styling instead of raw
             // tags.
             holder.tvComment.setText(Html.fromHtml(newsComment.get(position).comment))
+        else
+            holder.tvComment.setText("")
     }
 
     class CommentHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

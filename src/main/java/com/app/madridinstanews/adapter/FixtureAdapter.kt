@@ -61,18 +61,23 @@ class FixtureAdapter(activity: FragmentActivity?, var fixtureList: MutableList<R
 
     override fun onBindViewHolder(holder: FixtureAdapter.FixtureHolder, position: Int) {
 
-        // Gray is shown when the logo load fails. An empty logo skips the load entirely.
+        // Gray is shown when the logo load fails. An empty logo skips the load and shows gray.
         if (!TextUtils.isEmpty(fixtureList.get(position).teams.home.logo)) {
             Glide.with(context!!)
                 .load(fixtureList.get(position).teams.home.logo)
                 .fallback(ColorDrawable(Color.GRAY))
                 .error(ColorDrawable(Color.GRAY))
                 .into(holder.ivTeam1)
+        } else {
+            Glide.with(context!!).clear(holder.ivTeam1)
+            holder.ivTeam1.setImageDrawable(ColorDrawable(Color.GRAY))
         }
         if (!TextUtils.isEmpty(fixtureList.get(position).teams.home.name)) {
 
 
             holder.tvNameOfTeam1.setText(fixtureList.get(position).teams.home.name)
+        } else {
+            holder.tvNameOfTeam1.setText("")
         }
 
         if (!TextUtils.isEmpty(fixtureList.get(position).teams.away.logo)) {
@@ -80,9 +85,14 @@ class FixtureAdapter(activity: FragmentActivity?, var fixtureList: MutableList<R
                 .load(fixtureList.get(position).teams.away.logo)
                 .error(ColorDrawable(Color.GRAY))
                 .into(holder.ivTeam2)
+        } else {
+            Glide.with(context!!).clear(holder.ivTeam2)
+            holder.ivTeam2.setImageDrawable(ColorDrawable(Color.GRAY))
         }
         if (!TextUtils.isEmpty(fixtureList.get(position).teams.away.name)) {
             holder.tvNameOfTeam2.setText(fixtureList.get(position).teams.away.name)
+        } else {
+            holder.tvNameOfTeam2.setText("")
         }
         // The timestamp is in seconds and Date takes milliseconds, so 1600000000 becomes
         // 1600000000000. No time zone is set, so the text uses the device's default zone.

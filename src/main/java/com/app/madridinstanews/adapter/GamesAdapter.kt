@@ -51,28 +51,37 @@ class GamesAdapter(activity: Context?, response: MutableList<Response>) :
 
 
     override fun onBindViewHolder(holder: FixtureHolder, position: Int) {
-        // An empty logo skips the Glide call, leaving the recycled ImageView's current image in
-        // place.
+        // An empty logo skips the Glide call and clears the recycled ImageView to gray.
         if (!TextUtils.isEmpty(fixtureList[position].teams.home.logo)) {
             Glide.with(context!!).load(fixtureList[position].teams.home.logo)
                 .fallback(ColorDrawable(Color.GRAY)).error( ColorDrawable(Color.GRAY))
                 .into(holder.ivTeam1)
+        } else {
+            Glide.with(context!!).clear(holder.ivTeam1)
+            holder.ivTeam1.setImageDrawable(ColorDrawable(Color.GRAY))
         }
 
 
         if (!TextUtils.isEmpty(fixtureList[position].teams.home.name)) {
             holder.tvNameOfTeam1.text = fixtureList[position].teams.home.name
+        } else {
+            holder.tvNameOfTeam1.text = ""
         }
 
         if (!TextUtils.isEmpty(fixtureList[position].teams.away.logo)) {
             Glide.with(context!!).load(fixtureList[position].teams.away.logo)
                 .error( ColorDrawable(Color.GRAY))
                 .into(holder.ivTeam2)
+        } else {
+            Glide.with(context!!).clear(holder.ivTeam2)
+            holder.ivTeam2.setImageDrawable(ColorDrawable(Color.GRAY))
         }
 
 
         if (!TextUtils.isEmpty(fixtureList[position].teams.away.name)) {
             holder.tvNameOfTeam2.text = fixtureList[position].teams.away.name
+        } else {
+            holder.tvNameOfTeam2.text = ""
         }
 
 
@@ -172,8 +181,7 @@ class GamesAdapter(activity: Context?, response: MutableList<Response>) :
 
             }
         } else {
-            // An empty week skips every branch, so tvMatches keeps whatever text the recycled
-            // holder last showed.
+            // An empty week skips every branch and empties tvMatches.
             if (!TextUtils.isEmpty(fixtureList[position].week)) {
                 if (fixtureList[position].week
                         .contains("Regular Season", ignoreCase = true)
@@ -248,6 +256,8 @@ class GamesAdapter(activity: Context?, response: MutableList<Response>) :
                         )
 
                 }
+            } else {
+                holder.tvMatches.text = ""
             }
         }
 

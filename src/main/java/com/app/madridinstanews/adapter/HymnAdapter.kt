@@ -103,6 +103,8 @@ class HymnAdapter(clubHymnActivity: ClubHymnActivity, hymnList: MutableList<Datu
         // breaks left by block elements.
         if (!TextUtils.isEmpty(hymnList.get(position).description)){
             holder.tvHymnName.text=(Html.fromHtml(hymnList.get(position).description).toString().trim())
+        } else {
+            holder.tvHymnName.text = ""
         }
         // The chosen link is stored in the app preference, not put in the intent, before
         // VideoActivity starts.

@@ -75,22 +75,33 @@ class PresidentAdapter(
                 .fallback(ColorDrawable(Color.GRAY))
                 .error(ColorDrawable(Color.GRAY))
                 .into(holder.ivPresident)
+        } else {
+            Glide.with(context!!).clear(holder.ivPresident)
+            holder.ivPresident.setImageDrawable(ColorDrawable(Color.GRAY))
         }
         if (!TextUtils.isEmpty(presidentList[position].startYear)) {
             // Shows "start-end", for example "1995-2000". endYear is appended as-is, not checked.
             holder.tvYear.text =
                 "" + presidentList[position].startYear + "-" + presidentList[position].endYear
+        } else {
+            holder.tvYear.text = ""
         }
         if (!TextUtils.isEmpty(presidentList[position].dateOfBirth)) {
             holder.tvDob.text =
                 context!!.resources.getString(R.string.date_of_birth) + ": " + presidentList[position].dateOfBirth
+        } else {
+            holder.tvDob.text = ""
         }
         if (!TextUtils.isEmpty(presidentList[position].title)) {
             holder.tvPresidentName.text = presidentList[position].title
+        } else {
+            holder.tvPresidentName.text = ""
         }
         if (!TextUtils.isEmpty(presidentList[position].placeOfBirth)) {
             holder.tv_place_of_birth.text =
                 context!!.resources.getString(R.string.place_of_birth) + ": " + presidentList[position].placeOfBirth
+        } else {
+            holder.tv_place_of_birth.text = ""
         }
         // Visibility is set in both branches because recycled holders may still carry the state of
         // an earlier row.

@@ -68,20 +68,27 @@ class SquadAdapter(activity: Context?, moreData: MutableList<MoreDatum>, param: 
     }
 
     override fun onBindViewHolder(holder: SquadViewHolder, position: Int) {
-        // Empty fields are skipped, so a recycled holder keeps the image or text of the row it
-        // last showed.
+        // Empty fields clear their view, so a recycled holder does not keep the image or text of
+        // the row it last showed.
         if (!TextUtils.isEmpty(newsData[position].imageUrl)) {
             Glide.with(context!!)
                 .load(newsData[position].imageUrl)
                 .fallback(ColorDrawable(Color.GRAY))
                 .error(ColorDrawable(Color.GRAY))
                 .into(holder.ivNews)
+        } else {
+            Glide.with(context!!).clear(holder.ivNews)
+            holder.ivNews.setImageDrawable(ColorDrawable(Color.GRAY))
         }
         if (!TextUtils.isEmpty(newsData[position].playerName)) {
             holder.tvSquadName.text = newsData[position].playerName
+        } else {
+            holder.tvSquadName.text = ""
         }
         if (!TextUtils.isEmpty(newsData[position].playerNo)) {
             holder.tvSquadNo.text = newsData[position].playerNo
+        } else {
+            holder.tvSquadNo.text = ""
         }
         holder.itemView.setOnClickListener {
             // The id is saved before the callback runs; position is the one captured when this row

@@ -50,16 +50,21 @@ class StandingAdapter(activity: Context?, standingList: MutableList<Datum>) : Re
     }
 
     override fun onBindViewHolder(holder: StandingHolder, position: Int) {
-        // An empty logo or team name skips the update, so a recycled row keeps the previous team's
-        // image or name.
+        // An empty logo or team name clears the view, so a recycled row does not keep the previous
+        // team's image or name.
         if (!TextUtils.isEmpty(standingList[position].teamLogo)) {
             Glide.with(context!!).load(standingList[position].teamLogo)
                 .fallback(ColorDrawable(Color.GRAY))
                 .error(ColorDrawable(Color.GRAY))
                 .into(holder.ivTeam)
+        } else {
+            Glide.with(context!!).clear(holder.ivTeam)
+            holder.ivTeam.setImageDrawable(ColorDrawable(Color.GRAY))
         }
         if (!TextUtils.isEmpty(standingList[position].teamName)) {
             holder.tvTeam.text = standingList[position].teamName
+        } else {
+            holder.tvTeam.text = ""
         }
         // Concatenating with "" turns the numeric fields into text, which TextView needs; an Int
         // passed to setText would be taken as a string resource id.

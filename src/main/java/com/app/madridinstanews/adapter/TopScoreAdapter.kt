@@ -65,13 +65,17 @@ class TopScoreAdapter(activity: Context?, response: MutableList<Datum>) :
 
 
     override fun onBindViewHolder(holder: TopScoreViewHolder, position: Int) {
-        // An empty player or team name skips setText, so that view keeps whatever text it already
-        // held.
+        // An empty player or team name empties that view, so it does not keep an earlier row's
+        // text.
         if (!TextUtils.isEmpty(response[position].playerName)) {
             holder.tvPlayerName.setText(response[position].playerName)
+        } else {
+            holder.tvPlayerName.setText("")
         }
         if (!TextUtils.isEmpty(response[position].teamName)) {
             holder.tvTeam.setText(response[position].teamName)
+        } else {
+            holder.tvTeam.setText("")
         }
         // Shows the goal total, a space, then the points string. The context must be non-null
         // here, or the !! throws.

@@ -68,11 +68,16 @@ class TrophyAdapter(clubTrophyActivity: ClubTrophyActivity, trophyList: MutableL
                 .fallback(ColorDrawable(Color.GRAY))
                 .error(ColorDrawable(Color.GRAY))
                 .into(holder.ivTrophy)
+        } else {
+            Glide.with(context!!).clear(holder.ivTrophy)
+            holder.ivTrophy.setImageDrawable(ColorDrawable(Color.GRAY))
         }
 
         // The trophy count is shown in the year view.
         if (!TextUtils.isEmpty(trophyList[position].trophyCount)) {
             holder.tvYear.setText(trophyList[position].trophyCount)
+        } else {
+            holder.tvYear.setText("")
         }
         if (!TextUtils.isEmpty(trophyList[position].heading)) {
             // The heading and description may contain HTML. They are reduced to plain text and
@@ -80,11 +85,15 @@ class TrophyAdapter(clubTrophyActivity: ClubTrophyActivity, trophyList: MutableL
             holder.tvHeading.setText(
                 Html.fromHtml(trophyList[position].heading).toString().trim()
             )
+        } else {
+            holder.tvHeading.setText("")
         }
         if (!TextUtils.isEmpty(trophyList[position].description)) {
             holder.tvDescription.setText(
                 Html.fromHtml(trophyList[position].description).toString().trim()
             )
+        } else {
+            holder.tvDescription.setText("")
         }
 
     }

@@ -61,15 +61,22 @@ class TvChannelAdapter(activity: Context?, data: List<MoreDatum>) :
             Glide.with(context!!)
                 .load(data[position].flag)
                 .into(holder.ivFlag)
+        } else {
+            Glide.with(context!!).clear(holder.ivFlag)
         }
 
-        // An empty channel or country name skips setText, so the view keeps its current text.
+        // An empty flag, channel or country name clears its view, so a recycled row keeps no
+        // earlier channel's data.
         if (!TextUtils.isEmpty(data[position].channelName)) {
             holder.tvChannelName.setText(data[position].channelName)
+        } else {
+            holder.tvChannelName.setText("")
         }
 
         if (!TextUtils.isEmpty(data[position].countryName)) {
             holder.tvCountry.setText(data[position].countryName)
+        } else {
+            holder.tvCountry.setText("")
         }
 
 
