@@ -26,6 +26,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.madridinstanews.adapter.BasketballSliderPagerAdapter;
+import com.app.madridinstanews.adapter.CommentAdapter;
 import com.app.madridinstanews.adapter.CountDownAdapter;
 import com.app.madridinstanews.adapter.SliderPagerAdapter;
 import com.app.madridinstanews.adapter.SliderPagerAdapter2;
@@ -186,6 +187,9 @@ public class HomeNewsTest {
         assertEquals("2025-06-12 18:40", text("tvDate"));
         assertTrue(shadowOf((WebView) host.find("webView")).getLastLoadDataWithBaseURL().data.contains("hat-trick"));
         assertEquals(2, comments().getAdapter().getItemCount());
+        CommentAdapter shown = (CommentAdapter) comments().getAdapter();
+        CommentAdapter more = new CommentAdapter((NewsDetailsActivity) host.current(), new ArrayList<>());
+        assertEquals(2, AppHost.inserted(more, () -> more.setData(shown.getNewsComment())));
 
         host.act("tap:postCommentButton");
         host.act("tap:btnLogin");

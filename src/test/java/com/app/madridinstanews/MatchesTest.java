@@ -15,16 +15,25 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.madridinstanews.adapter.GamesAdapter;
+import com.app.madridinstanews.adapter.InfoAdapter;
 import com.app.madridinstanews.home.HomeActivity;
 import com.app.madridinstanews.home.ui.matches.MatchesDetailsActivity;
 import com.app.madridinstanews.manager.NewsIntentService;
 import com.app.madridinstanews.manager.ObjectFactory;
+import com.app.madridinstanews.model.info.Player;
+import com.app.madridinstanews.model.info.Response;
+import com.app.madridinstanews.model.info.Time;
 import com.app.madridinstanews.utils.AppPreference;
 import com.app.madridinstanews.utils.NoInternetConnectionActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -84,6 +93,11 @@ public class MatchesTest {
         assertEquals("Liga Endesa", tabs.getTabAt(1).getText().toString());
         host.act("tap:tabLayoutMatches#2");
         assertTrue(host.texts().contains("Istanbul Bosphorus"));
+
+        GamesAdapter games = new GamesAdapter(app, new ArrayList<>());
+        String page = "[{\"week\":\"Regular Season - 1\"},{\"week\":\"Regular Season - 2\"}]";
+        assertEquals(2, AppHost.inserted(games, () -> games.setData(Arrays.asList(
+                new Gson().fromJson(page, com.app.madridinstanews.model.basketball_match.Response[].class)))));
     }
 
     @Test
@@ -93,6 +107,22 @@ public class MatchesTest {
         String info = host.texts();
         assertTrue(info, info.contains("12', 51' (P), 78'") && info.contains("Estadio Castellana"));
         assertTrue(info.contains("Regular Season - 1"));
+        RecyclerView rvInfo = (RecyclerView) host.find("rvInfo");
+        List<Response> events = ((InfoAdapter) rvInfo.getAdapter()).getResponse();
+        InfoAdapter more = new InfoAdapter(host.current(), new ArrayList<>());
+        assertEquals(8, AppHost.inserted(more, () -> more.setData(events)));
+        // One row recycled from a substitution to a goal, then to a cancelled goal, of the home side.
+        Response cancelled = new Response(new Time(85), events.get(6).getTeam(), new Player("Hugo Ledesma"),
+                new Player(""), "Var", "Goal cancelled");
+        InfoAdapter recycled = new InfoAdapter(host.current(), new ArrayList<>(List.of(events.get(4), events.get(6), cancelled)));
+        InfoAdapter.InfoHolder row = recycled.onCreateViewHolder(rvInfo, 0);
+        recycled.onBindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.getLiTeam1Down().getVisibility());
+        recycled.onBindViewHolder(row, 1);
+        assertEquals(View.GONE, row.getLiTeam1Down().getVisibility());
+        assertEquals(View.GONE, row.getIvUp().getVisibility());
+        recycled.onBindViewHolder(row, 2);
+        assertEquals(View.GONE, row.getLiTeam1().getVisibility());
 
         host.act("tap:tabLayoutMatcheDetails#1");
         assertTrue(host.texts().contains("Carlo Bianchi"));

@@ -19,12 +19,13 @@ class TopScoreAdapter(activity: Context?, response: MutableList<Datum>) :
     var response = response
 
     /**
-     * Appends to the list passed to the constructor, so the caller's list grows as well.
+     * Appends to the list passed to the constructor, so the caller's list grows as well. Only the
+     * rows that fit within the first ten are reported as inserted.
      */
     fun setData(coachData: List<Datum>) {
-        val oldCount = response.size
+        val oldCount = itemCount
         response.addAll(coachData)
-        notifyItemInserted(oldCount)
+        notifyItemRangeInserted(oldCount, itemCount - oldCount)
     }
 
     class TopScoreViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -64,13 +65,17 @@ class TopScoreAdapter(activity: Context?, response: MutableList<Datum>) :
 
 
     override fun onBindViewHolder(holder: TopScoreViewHolder, position: Int) {
-        // An empty player or team name skips setText, so that view keeps whatever text it already
-        // held.
+        // An empty player or team name empties that view, so it does not keep an earlier row's
+        // text.
         if (!TextUtils.isEmpty(response[position].playerName)) {
             holder.tvPlayerName.setText(response[position].playerName)
+        } else {
+            holder.tvPlayerName.setText("")
         }
         if (!TextUtils.isEmpty(response[position].teamName)) {
             holder.tvTeam.setText(response[position].teamName)
+        } else {
+            holder.tvTeam.setText("")
         }
         // Shows the goal total, a space, then the points string. The context must be non-null
         // here, or the !! throws.
