@@ -31,6 +31,13 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
+/**
+ * Private to this file, so the other match fragment files in this package can declare the same
+ * names without a clash.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
     lateinit var binding: FragmentInfoBinding
     var connectionDetector: ConnectionDetector? = null

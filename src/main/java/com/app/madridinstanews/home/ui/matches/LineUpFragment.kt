@@ -35,6 +35,13 @@ import java.util.Date
 import java.util.HashMap
 import java.util.TimeZone
 
+/**
+ * Private top-level keys stay local to this file, though the strings repeat those in the sibling
+ * match fragment files.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class LineUpFragment : BaseFragment(), OnLiveWebserviceCallback {
     lateinit var binding: FragmentLineUpBinding
     var connectionDetector: ConnectionDetector? = null

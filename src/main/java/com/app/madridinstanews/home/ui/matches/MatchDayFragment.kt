@@ -23,6 +23,13 @@ import com.app.madridinstanews.utils.Constants
 import com.app.madridinstanews.utils.NoInternetConnectionActivity
 
 /**
+ * These values equal the literal keys that MatchDayFragment.newInstance writes into the argument
+ * Bundle.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * Loads the TV channel list for the stored fixture as soon as the view is created, and gets the
  * reply through the OnWebserviceCallback methods.
  */
