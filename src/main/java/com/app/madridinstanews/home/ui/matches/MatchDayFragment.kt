@@ -23,7 +23,7 @@ import com.app.madridinstanews.utils.Constants
 import com.app.madridinstanews.utils.NoInternetConnectionActivity
 
 /**
- * These values equal the literal keys that MatchDayFragment.newInstance writes into the argument
+ * The keys that MatchDayFragment.newInstance writes into the argument
  * Bundle.
  */
 private const val ARG_PARAM1 = "param1"
@@ -83,20 +83,20 @@ class MatchDayFragment : BaseFragment(), OnWebserviceCallback {
             } else headers["Token"] =
                 "Bearer " + Constants.STATIC_TOKEN
 
-            val tokenRequest = SquadRequest()
+            val channelRequest = SquadRequest()
             // The language falls back to "en" when the stored value is empty or null.
             if (!TextUtils.isEmpty(
                     ObjectFactory.getInstance().getAppPreference(activity).getLanguage()
                 )
             ) {
-                tokenRequest.setLanguage(
+                channelRequest.setLanguage(
                     ObjectFactory.getInstance().getAppPreference(activity).getLanguage()
                 )
             } else
-                tokenRequest.setLanguage("en")
+                channelRequest.setLanguage("en")
 
             // The stored fixtures value is sent as text through toString.
-            tokenRequest.setMatchId(
+            channelRequest.setMatchId(
                 ObjectFactory.getInstance().getAppPreference(activity).getFixtures().toString()
             )
 
@@ -104,7 +104,7 @@ class MatchDayFragment : BaseFragment(), OnWebserviceCallback {
             WebserviceRequestManager.getInstance().enqueueRequest(
                 ObjectFactory.getInstance().getRestClient(activity).apiService.GET_TV_CHANNEL(
                     headers,
-                    tokenRequest
+                    channelRequest
                 ),
                 this,
                 WebserviceRequestManager.RequestType.GET_TV_CHANNEL
@@ -183,8 +183,8 @@ class MatchDayFragment : BaseFragment(), OnWebserviceCallback {
             // Arguments go in a Bundle so they survive when the system recreates the fragment.
             val fragment = MatchDayFragment()
             val args = Bundle()
-            args.putString("param1", param1)
-            args.putString("param2", param2)
+            args.putString(ARG_PARAM1, param1)
+            args.putString(ARG_PARAM2, param2)
             fragment.arguments = args
             return fragment
         }
