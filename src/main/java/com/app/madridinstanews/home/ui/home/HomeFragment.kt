@@ -90,7 +90,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
     OnBasketBallWebserviceCallback {
 
 
-    lateinit var View1: View
+    lateinit var rootView: View
 
     lateinit var layoutManager: LinearLayoutManager
 
@@ -187,7 +187,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
 
         // The layout depends on the stored screen size. Both layouts must contain every @BindView
         // id, or ButterKnife.bind fails.
-        View1 =
+        rootView =
             if (ObjectFactory.getInstance().getAppPreference(activity as Context)
                     .screensize.equals("xlarge")
             ) {
@@ -196,10 +196,10 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                 inflater!!.inflate(R.layout.fragment_home, container, false)
             }
         // Must run before initViews(), which uses the bound views straight away.
-        unbinder = ButterKnife.bind(this, View1)
+        unbinder = ButterKnife.bind(this, rootView)
         initViews()
         setSelectedSport()
-        return View1
+        return rootView
     }
 
 
@@ -253,7 +253,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                     tvSelectedSport.text = "Fútbol"
                 }
                 isFootballMatch = true
-                getFootbalHomePageMatches()
+                getFootballHomePageMatches()
 
 
             } else {
@@ -363,7 +363,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
         rvNews.setAdapter(homeNewsAdapter)
         getNews()
         liSelectSport.setOnClickListener(View.OnClickListener {
-            showChangeSportDIalog()
+            showChangeSportDialog()
         })
         if (!ObjectFactory.getInstance().getAppPreference(activity as Context).isLoggedIn) {
             tvSignIn.visibility = View.VISIBLE
@@ -503,24 +503,24 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
     /**
      * Sport picker anchored at the top of the screen and dismissable.
      */
-    private fun showChangeSportDIalog() {
+    private fun showChangeSportDialog() {
 
         val inflater = layoutInflater
         val dialoglayout = inflater.inflate(R.layout.dialog_change_sport, null)
-        val builder: Dialog =
+        val dialog: Dialog =
             Dialog(requireActivity(), androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dialog_Alert)
-        builder.window!!.attributes.windowAnimations =
+        dialog.window!!.attributes.windowAnimations =
             R.style.DialogAnimation
-        builder.window!!.setGravity(Gravity.TOP)
-        builder.setContentView(dialoglayout)
-        builder.setCancelable(true)
-        val liFootball = builder.findViewById<LinearLayout>(R.id.liFootball)
-        val liBasketBall = builder.findViewById<LinearLayout>(R.id.liBasketBall)
+        dialog.window!!.setGravity(Gravity.TOP)
+        dialog.setContentView(dialoglayout)
+        dialog.setCancelable(true)
+        val liFootball = dialog.findViewById<LinearLayout>(R.id.liFootball)
+        val liBasketBall = dialog.findViewById<LinearLayout>(R.id.liBasketBall)
 
         liFootball.setOnClickListener(View.OnClickListener {
             System.out.println("Football")
             isFootballMatch = true
-            builder.dismiss()
+            dialog.dismiss()
             // The preference must be written before setSelectedSport() and initViews(), because
             // both read selectedSport back from it.
             ObjectFactory.getInstance().getAppPreference(activity as Context).selectedSport =
@@ -533,16 +533,16 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
 
             isFootballMatch = false
             System.out.println("Basketball")
-            builder.dismiss()
+            dialog.dismiss()
             ObjectFactory.getInstance().getAppPreference(activity as Context).selectedSport =
                 "basketball"
             setSelectedSport()
             initViews()
         })
-        builder.show()
+        dialog.show()
         // The window background is made transparent, so only the inflated layout's own background
         // shows.
-        builder.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
 
     }
 
@@ -592,7 +592,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
         // Dispatches on the enum constant's name.
         when (requestType.toString()) {
             "HOME_NEWS" -> if (result is HomeNewsResponse) {
-                val homeNewsResponse: HomeNewsResponse = result as HomeNewsResponse
+                val homeNewsResponse: HomeNewsResponse = result
                 if (homeNewsResponse.status) {
                     setData(homeNewsResponse.newsData)
                     isLoading = false
@@ -632,16 +632,16 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
     private fun showUpdateVersionDialog() {
         val inflater = layoutInflater
         val dialoglayout = inflater.inflate(R.layout.dialog_update_version, null)
-        val builder: Dialog =
+        val dialog: Dialog =
             Dialog(requireActivity(), androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dialog_Alert)
-        builder.window!!.attributes.windowAnimations =
+        dialog.window!!.attributes.windowAnimations =
             R.style.DialogAnimation
-        builder.window!!.setGravity(Gravity.CENTER)
-        builder.setContentView(dialoglayout)
-        builder.setCancelable(false)
-        val tvUpdateNow = builder.findViewById<TextView>(R.id.tvUpdateNow)
+        dialog.window!!.setGravity(Gravity.CENTER)
+        dialog.setContentView(dialoglayout)
+        dialog.setCancelable(false)
+        val tvUpdateNow = dialog.findViewById<TextView>(R.id.tvUpdateNow)
         tvUpdateNow.setOnClickListener(View.OnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             // The market: scheme is tried first. If no activity handles it,
             // ActivityNotFoundException falls back to opening the store's web page.
             try {
@@ -664,8 +664,8 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
         })
 
 
-        builder.show()
-        builder.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.show()
+        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
     }
 
     /**
@@ -708,7 +708,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
 
         when (requestType.toString()) {
             "GET_FIXTURES" -> if (result is FixturesResponse) {
-                val fixturesResponse: FixturesResponse = result as FixturesResponse
+                val fixturesResponse: FixturesResponse = result
 
                 if (fixturesResponse.response != null) {
                     footballList.clear()
@@ -722,7 +722,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
 
         when (requestType.toString()) {
             "GET_FIXTURES2" -> if (result is FixturesResponse) {
-                val fixturesResponse: FixturesResponse = result as FixturesResponse
+                val fixturesResponse: FixturesResponse = result
 
                 if (fixturesResponse.response != null) {
                     footballList.addAll(fixturesResponse.response)
@@ -736,7 +736,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
 
         when (requestType.toString()) {
             "GET_OTHER_FIXTURES" -> if (result is FixturesResponse) {
-                val fixturesResponse: FixturesResponse = result as FixturesResponse
+                val fixturesResponse: FixturesResponse = result
 
                 if (fixturesResponse.response != null) {
                     footballList.addAll(fixturesResponse.response)
@@ -757,10 +757,6 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
      */
     @Throws(ParseException::class)
     private fun setSliderData() {
-
-        val timestamp = System.currentTimeMillis() / 1000
-
-        val timestampStr = timestamp.toString()
 
         if (footballList.size == 0) {
             // Each step sets season and league before getMatches(), which reads those fields when
@@ -792,7 +788,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
         } else {
 
             for (i in footballList.indices) {
-                val localTime = footballList[i]
+                val match = footballList[i]
                 val tz: TimeZone = Calendar.getInstance().timeZone
                 val format1 = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
                 format1.timeZone = tz
@@ -800,17 +796,17 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                 // 1000L to get milliseconds, e.g. 86400 becomes 86400000 ms, one day after the
                 // epoch. The result is formatted in the device's current time zone.
                 val converted_date: String =
-                    format1.format(Date(localTime.fixture.timestamp.toInt() * 1000L))
+                    format1.format(Date(match.fixture.timestamp.toInt() * 1000L))
 
 
-                val currentDateTime: Date
+                val kickoffTime: Date
                 val currentTime: String
                 val dateFormat = SimpleDateFormat("dd-MM-yyyy-hh-mm-ss")
                 currentTime = dateFormat.format(Date()) // Find todays date
                 // The kickoff time goes through the same pattern as the current time, format then
                 // parse, so both sides of the comparison below carry exactly the same fields and
                 // precision.
-                currentDateTime = dateFormat.parse(
+                kickoffTime = dateFormat.parse(
                     dateFormat.format(
                         Date(
                             footballList[i].fixture.timestamp.toInt() * 1000L
@@ -818,12 +814,11 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                     )
                 )
 
-                val currentTime_1 = dateFormat.parse(currentTime)
-                val matchTime = dateFormat.parse(currentTime)
+                val now = dateFormat.parse(currentTime)
 
                 // Kickoff already passed: the fixture is kept only while its short status is in
                 // play (1H, HT, 2H, ET, P). Otherwise it is kept unless its status is FT or PST.
-                if (currentTime_1!!.compareTo(currentDateTime) > 0) {
+                if (now!!.compareTo(kickoffTime) > 0) {
                     if (footballList[i].fixture.status.short == "1H" || footballList[i].fixture.status.short == "HT" || footballList[i].fixture.status.short == "2H" || footballList[i].fixture.status.short == "ET" || footballList[i].fixture.status.short == "P") {
                         // date_list and recentMatchDetails are appended together, one entry each
                         // per kept fixture, in footballList order.
@@ -941,7 +936,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
 
         when (requestType.toString()) {
             "GET_FIXTURES" -> if (result is BasketballMatchResponse) {
-                val fixturesResponse: BasketballMatchResponse = result as BasketballMatchResponse
+                val fixturesResponse: BasketballMatchResponse = result
 
                 if (fixturesResponse.response != null) {
                     basketBallList.clear()
@@ -964,10 +959,6 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
      * object.
      */
     private fun setBasketballSliderData() {
-
-        val timestamp = System.currentTimeMillis() / 1000
-
-        val timestampStr = timestamp.toString()
 
         if (basketBallList.size == 0) {
 
@@ -1051,20 +1042,20 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
 
 
             for (i in 0..basketBallList.size - 1) {
-                val localTime = basketBallList[i]
+                val match = basketBallList[i]
                 val tz: TimeZone = Calendar.getInstance().timeZone
                 val format1 = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
                 format1.timeZone = tz
-                val converted_date: String = format1.format(Date(localTime.timestamp * 1000L))
+                val converted_date: String = format1.format(Date(match.timestamp * 1000L))
 
 
-                val currentDateTime: Date
+                val kickoffTime: Date
                 val currentTime: String
 
 
                 val dateFormat = SimpleDateFormat("dd-MM-yyyy-hh-mm-ss")
                 currentTime = dateFormat.format(Date()) // Find todays date
-                currentDateTime = dateFormat.parse(
+                kickoffTime = dateFormat.parse(
                     dateFormat.format(
                         Date(
                             basketBallList[i].timestamp * 1000L
@@ -1072,10 +1063,9 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                     )
                 )
 
-                val currentTime_1 = dateFormat.parse(currentTime)
-                val matchTime = dateFormat.parse(currentTime)
+                val now = dateFormat.parse(currentTime)
 
-                if (currentTime_1!!.compareTo(currentDateTime) > 0) {
+                if (now!!.compareTo(kickoffTime) > 0) {
 
                     if (basketBallList[i].status.short == "1H" || basketBallList[i].status.short == "HT" || basketBallList[i].status.short == "2H" || basketBallList[i].status.short == "ET" || basketBallList[i].status.short == "P") {
                     }
@@ -1116,10 +1106,6 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                     viewpager.adapter = (sliderPagerAdapter)
                     tabLayout.setupWithViewPager(viewpager)
 
-
-                    val Update = Runnable {
-                        viewpager.currentItem = (viewpager.currentItem + 1) % (basketballRecentMatchDetails.size)
-                    }
 
                     viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                         override fun onPageScrolled(
@@ -1240,7 +1226,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
     /**
      * Cancellation is handled the same way as failure: only the dialog is dismissed.
      */
-    override fun onCancel(reult: Any?) {
+    override fun onCancel(result: Any?) {
         progressDialogDismiss()
 
     }
@@ -1259,45 +1245,44 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
      * Fetches the football slider with the stored language and a fixed time zone string. It always
      * sends the static token, not the user's dynamic one.
      */
-    fun getFootbalHomePageMatches() {
+    fun getFootballHomePageMatches() {
         progressDialogshow(activity as Context)
-        val request_cv: CommonRequest = CommonRequest()
+        val request: CommonRequest = CommonRequest()
         val language =
             ObjectFactory.getInstance().getAppPreference(requireContext()).language
-        request_cv.language = (language)
+        request.language = (language)
         // The time zone is sent as this fixed ID whatever the device's own zone is.
-        request_cv.time_zone = ("Asia/Kolkata")
+        request.time_zone = ("Asia/Kolkata")
         val retrofit = ApiClient().getLoginClient()
         val apiInterface = retrofit!!.create(ApiInterface::class.java)
-        val call_car_details: Call<FootballHomeResponse>
-        call_car_details = (apiInterface.getFootballNextMatch(
+        val nextMatchCall: Call<FootballHomeResponse>
+        nextMatchCall = (apiInterface.getFootballNextMatch(
             "Bearer " + Constants.STATIC_TOKEN,
-            request_cv
+            request
         ))!!
 
-        call_car_details.enqueue(object : Callback<FootballHomeResponse> {
+        nextMatchCall.enqueue(object : Callback<FootballHomeResponse> {
             override fun onResponse(
                 call: Call<FootballHomeResponse>,
                 response: retrofit2.Response<FootballHomeResponse>
             ) {
                 progressDialogDismiss()
                 if (!isAdded) return
-                val code = response.code()
-                val register: FootballHomeResponse = response.body() ?: return
+                val homeResponse: FootballHomeResponse = response.body() ?: return
 
                 // Only a successful HTTP response whose body has status true updates the slider.
-                if (register.status == true && response.isSuccessful) {
+                if (homeResponse.status == true && response.isSuccessful) {
 
                     val sliderPagerAdapter = SliderPagerAdapter(
                         activity as Context,
-                        register.data,
+                        homeResponse.data,
                         date_list
                     )
                     viewpager.setAdapter(sliderPagerAdapter)
                     tabLayout.setupWithViewPager(viewpager)
 
                     // The slider section is hidden when the server returns no matches.
-                    if (register.data.size == 0) {
+                    if (homeResponse.data.size == 0) {
                         liSlider.visibility = View.GONE
                     } else {
 
@@ -1338,47 +1323,46 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
     }
 
     /**
-     * Basketball counterpart of getFootbalHomePageMatches, with the same request fields, fixed
+     * Basketball counterpart of getFootballHomePageMatches, with the same request fields, fixed
      * time zone and static token.
      */
     fun getBasketballHomePageMatches() {
         progressDialogshow(activity as Context)
-        val request_cv: CommonRequest = CommonRequest()
+        val request: CommonRequest = CommonRequest()
         val language =
             ObjectFactory.getInstance().getAppPreference(requireContext()).language
-        request_cv.language = (language)
-        request_cv.time_zone = ("Asia/Kolkata")
+        request.language = (language)
+        request.time_zone = ("Asia/Kolkata")
         val retrofit = ApiClient().getLoginClient()
         val apiInterface = retrofit!!.create(ApiInterface::class.java)
-        val call_car_details: Call<BasketBallHomeResponse>
-        call_car_details = (apiInterface.getBasketballNextMatch(
+        val nextMatchCall: Call<BasketBallHomeResponse>
+        nextMatchCall = (apiInterface.getBasketballNextMatch(
             "Bearer " + Constants.STATIC_TOKEN,
-            request_cv
+            request
         ))!!
 
-        call_car_details.enqueue(object : Callback<BasketBallHomeResponse> {
+        nextMatchCall.enqueue(object : Callback<BasketBallHomeResponse> {
             override fun onResponse(
                 call: Call<BasketBallHomeResponse>,
                 response: retrofit2.Response<BasketBallHomeResponse>
             ) {
                 progressDialogDismiss()
                 if (!isAdded) return
-                val code = response.code()
-                val register: BasketBallHomeResponse = response.body() ?: return
+                val homeResponse: BasketBallHomeResponse = response.body() ?: return
 
                 // Only a successful HTTP response whose body has status true updates the slider.
-                if (register.status == true && response.isSuccessful) {
+                if (homeResponse.status == true && response.isSuccessful) {
 
                     val sliderPagerAdapter = SliderPagerAdapterBasket(
                         activity as Context,
-                        register.data,
+                        homeResponse.data,
                         date_list
                     )
                     viewpager.setAdapter(sliderPagerAdapter)
                     tabLayout.setupWithViewPager(viewpager)
 
                     // The slider section is hidden when the server returns no matches.
-                    if (register.data.size == 0) {
+                    if (homeResponse.data.size == 0) {
                         liSlider.visibility = View.GONE
                     } else {
 
