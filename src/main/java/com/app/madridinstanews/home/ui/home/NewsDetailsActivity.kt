@@ -85,8 +85,8 @@ class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
   protected lateinit var edtComment: EditText
 
   var news_id: String = ""
-  var NEWS_HEADING: String = ""
-  var VIDEO_LINK: String = ""
+  var newsHeading: String = ""
+  var shareLink: String = ""
 
   @BindView(R.id.adView)
   lateinit var mAdView: AdView
@@ -160,18 +160,18 @@ class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
       intent.type = "text/plain"
       // The heading and link are empty until the details load, so an early share sends just a
       // space.
-      val shareBody = "$NEWS_HEADING $VIDEO_LINK"
+      val shareBody = "$newsHeading $shareLink"
       intent.putExtra(Intent.EXTRA_SUBJECT, "Madrid")
       intent.putExtra(Intent.EXTRA_TEXT, shareBody)
       startActivity(Intent.createChooser(intent, resources.getString(R.string.sharing_option)))
     }
 
     loadBannerAd()
-    loadAdd()
+    loadAd()
 
   }
 
-  fun loadAdd() {
+  fun loadAd() {
     // The pattern has no seconds and uses the default time zone and locale.
     val sdf = SimpleDateFormat("dd/MM/yyyy HH:mm")
     val currentDate = sdf.format(Date())
@@ -180,7 +180,7 @@ class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
 
     // Deep-link opens always request an interstitial and leave adShownDate untouched.
     if (deepLink) {
-      initIndAd()
+      loadInterstitialAd()
 
     }
     else {
@@ -188,7 +188,7 @@ class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
       // window.
       if (adShownDate == "") {
         ObjectFactory.getInstance().getAppPreference(this).adShownDate = currentDate
-        initIndAd()
+        loadInterstitialAd()
 
       }
       else {
@@ -198,18 +198,18 @@ class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
         // parsed with the same pattern, so parse succeeds for values written here.
         val diff = date2.time - date1!!.time
         // elapsed time in minutes
-        val seconds = diff / 60000
+        val minutes = diff / 60000
         // The format keeps only minutes, so the gap is whole minutes. For example, stored 10:00
         // and now 11:01 gives 61, and the ad loads; at exactly 60 it does not.
-        if (seconds.toInt() > 60) {
+        if (minutes.toInt() > 60) {
           ObjectFactory.getInstance().getAppPreference(this).adShownDate = currentDate
-          initIndAd()
+          loadInterstitialAd()
         }
       }
     }
   }
 
-  private fun initIndAd() {
+  private fun loadInterstitialAd() {
     val adRequest = AdRequest.Builder().build()
     InterstitialAd.load(this,
         getString(R.string.rewarded_interstitial_ad_unit_id),
@@ -366,8 +366,8 @@ class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
     // branch.
     if (requestType.toString() == "HOME_NEWS_DETAILS") {
       if (result is NewsDetailsResponse) {
-        val response = result as NewsDetailsResponse?
-        val status = response!!.getStatus()
+        val response = result
+        val status = response.getStatus()
         if (status) {
           // A true status is assumed to carry at least one item in data; an empty list throws
           // here.
@@ -386,8 +386,8 @@ class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
           if (!TextUtils.isEmpty(response.data[0].heading)) {
             tvHeader.text = response.data[0].heading
           }
-          NEWS_HEADING = response.data[0].heading
-          VIDEO_LINK = response.shareLink
+          newsHeading = response.data[0].heading
+          shareLink = response.shareLink
           println("Selected Sport- " + response.data[0].catName)
           // Any category other than Football or Fútbol (case-insensitive), including an empty one,
           // is stored as basketball.
@@ -440,8 +440,8 @@ class NewsDetailsActivity : BaseActivity(), OnWebserviceCallback {
 
     if (requestType.toString() == "INSERT_COMMENT") {
       if (result is ChangePasswordResponse) {
-        val response = result as ChangePasswordResponse?
-        val status = response!!.getStatus()
+        val response = result
+        val status = response.getStatus()
         if (status) {
           edtComment.setText("") // Clear Text
 
