@@ -73,7 +73,7 @@ class MatchesDetailsActivity : BaseActivity(), OnLiveWebserviceCallback {
         super.onCreate(savedInstanceState)
         // Screens stored as "xlarge" get a separate layout, so both layouts must declare every
         // view id bound below.
-        if (ObjectFactory.getInstance().getAppPreference(this!!).getScreensize().equals("xlarge")) {
+        if (ObjectFactory.getInstance().getAppPreference(this).getScreensize().equals("xlarge")) {
             setContentView(R.layout.activity_matches_details_xlarge)
 
         } else {
@@ -85,45 +85,45 @@ class MatchesDetailsActivity : BaseActivity(), OnLiveWebserviceCallback {
         checkLanguage()
         initViews()
         setStatusbarColor()
-        loadAdd()
+        loadAd()
     }
 
     @SuppressLint("SimpleDateFormat")
-    fun loadAdd() {
+    fun loadAd() {
         // The stored date uses this pattern too, with minute precision, so parsing it below needs
         // the same format.
-        val s = SimpleDateFormat("dd/MM/yyyy HH:mm")
-        val saveddate = s.format(Date())
-        val s2:String = ObjectFactory.getInstance().getAppPreference(this!!).getAdShownDate()
-        val is_deep_link = ObjectFactory.getInstance().getAppPreference(this!!).getIsDeepLink()
+        val sdf = SimpleDateFormat("dd/MM/yyyy HH:mm")
+        val currentDate = sdf.format(Date())
+        val adShownDate:String = ObjectFactory.getInstance().getAppPreference(this).getAdShownDate()
+        val is_deep_link = ObjectFactory.getInstance().getAppPreference(this).getIsDeepLink()
 
         // Entries through a deep link always show the ad and neither read nor reset the saved
         // time.
         if (is_deep_link){
-            initIndAd()
+            loadInterstitialAd()
         }else{
-            if (s2.equals("", ignoreCase = true)) {
+            if (adShownDate.equals("", ignoreCase = true)) {
                 // The time is saved before the ad loads, so a failed load still starts a new
                 // 60-minute wait.
-                ObjectFactory.getInstance().getAppPreference(this!!).setAdShownDate(saveddate)
-                initIndAd()
+                ObjectFactory.getInstance().getAppPreference(this).setAdShownDate(currentDate)
+                loadInterstitialAd()
             }else{
                 // Show the ad again only when more than 60 minutes have passed
-                val d1 = s.parse(s2)
+                val d1 = sdf.parse(adShownDate)
                 val now = Date()
                 val diff = now.time - d1.time
                 // For example, saved 10:00 and now 11:01 gives 61 minutes and shows the ad, while
                 // exactly 11:00 gives 60 and does not.
                 val min = (diff / (60 * 1000)).toInt()
                 if (min > 60) {
-                    ObjectFactory.getInstance().getAppPreference(this!!).setAdShownDate(saveddate)
-                    initIndAd()
+                    ObjectFactory.getInstance().getAppPreference(this).setAdShownDate(currentDate)
+                    loadInterstitialAd()
                 }
             }
         }
 
     }
-    private fun initIndAd() {
+    private fun loadInterstitialAd() {
         val adRequest  = AdRequest.Builder().build()
         // The ad is shown as soon as it loads; nothing keeps it for later.
         InterstitialAd.load(this,getString(R.string.rewarded_interstitial_ad_unit_id), adRequest, object : InterstitialAdLoadCallback() {
@@ -198,15 +198,15 @@ class MatchesDetailsActivity : BaseActivity(), OnLiveWebserviceCallback {
             }
 
         })
-        val MATCHINFO= ObjectFactory.getInstance().getAppPreference(this!!).getMATCHINFO()
-        val MATCHLINEUP = ObjectFactory.getInstance().getAppPreference(this!!).getMATCHLINEUP()
+        val MATCHINFO= ObjectFactory.getInstance().getAppPreference(this).getMATCHINFO()
+        val MATCHLINEUP = ObjectFactory.getInstance().getAppPreference(this).getMATCHLINEUP()
         // These flags and the title and date mark the activity as opened for one match; they are
         // cleared after reading so the next opening starts on the Info tab.
         if (MATCHINFO.equals("yes") || MATCHLINEUP.equals("yes")){
-            val match_title = ObjectFactory.getInstance().getAppPreference(this!!).getMatchTitle()
-            val match_mstimestamp = ObjectFactory.getInstance().getAppPreference(this!!).getMatchDate()
+            val match_title = ObjectFactory.getInstance().getAppPreference(this).getMatchTitle()
+            val matchDate = ObjectFactory.getInstance().getAppPreference(this).getMatchDate()
             Log.e("###**",match_title.toString())
-            Log.e("###**",match_mstimestamp.toString())
+            Log.e("###**",matchDate.toString())
             tvTitle.setText(match_title)
             if (MATCHINFO.equals("yes")){
                 setCurrentTabFragment(0)
@@ -217,7 +217,7 @@ class MatchesDetailsActivity : BaseActivity(), OnLiveWebserviceCallback {
                 sdf.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
                 // The stored date is read as UTC; the formatter keeps the device zone, so
                 // "2021-08-14 19:00:00" shows as "14-Aug-2021 21:00" on a UTC+2 device.
-                val  dates = sdf.parse(match_mstimestamp);
+                val  dates = sdf.parse(matchDate);
                 sdf.setTimeZone(TimeZone.getDefault())
                 val  formattedDate = formatter.format(dates);
                 tvMatch.setText(formattedDate)
@@ -311,12 +311,12 @@ class MatchesDetailsActivity : BaseActivity(), OnLiveWebserviceCallback {
                     for (i in 0 until response.response.size) {
                         println("New Id ${response.response.get(i).fixture.id}")
                         println("Reccent Id ${ObjectFactory.getInstance()
-                            .getAppPreference(this!!).getFixtures()
+                            .getAppPreference(this).getFixtures()
                         }")
                         // Matches the fixture id saved in preferences against each returned
                         // fixture.
                         if (ObjectFactory.getInstance()
-                                .getAppPreference(this!!).getFixtures() == response.response.get(i).fixture.id
+                                .getAppPreference(this).getFixtures() == response.response.get(i).fixture.id
                         ) {
 
                             isNextMatchDetailsCall = false
@@ -328,14 +328,10 @@ class MatchesDetailsActivity : BaseActivity(), OnLiveWebserviceCallback {
                                 (response.response.get(i).fixture.timestamp).toInt() * (1000).toLong()
 
                             val date = Date(timeInMillis)
-                            val sfd = SimpleDateFormat("dd-MMM-yyyy HH:mm")
+                            val sdf = SimpleDateFormat("dd-MMM-yyyy HH:mm")
 
-                            val tzAmerica = TimeZone.getDefault()
-                            val offsetInMillis = tzAmerica.rawOffset
-                            val offset = tzAmerica.dstSavings
-                            val offset1: Long = System.currentTimeMillis()
                             // Formatted in the device's default time zone.
-                            tvMatch.setText(sfd.format(date))
+                            tvMatch.setText(sdf.format(date))
 
                             return
                         }else if (i == response.response.size -1 && isNextMatchDetailsCall) {
@@ -379,13 +375,13 @@ class MatchesDetailsActivity : BaseActivity(), OnLiveWebserviceCallback {
 
     override fun onBackPressed() {
         // Resets the sport selection whenever this screen is left with back.
-        ObjectFactory.getInstance().getAppPreference(this!!).setSelectedSport("football")
-        val is_deep_link = ObjectFactory.getInstance().getAppPreference(this!!).getIsDeepLink()
+        ObjectFactory.getInstance().getAppPreference(this).setSelectedSport("football")
+        val is_deep_link = ObjectFactory.getInstance().getAppPreference(this).getIsDeepLink()
         // A deep-link entry has no home screen underneath, so home is opened before finishing, and
         // the flag is reset.
         if (is_deep_link){
-            ObjectFactory.getInstance().getAppPreference(this!!).setIsDeepLink(false)
-            startRegisterActivityFromRight(this!!, HomeActivity::class.java)
+            ObjectFactory.getInstance().getAppPreference(this).setIsDeepLink(false)
+            startRegisterActivityFromRight(this, HomeActivity::class.java)
             finish()
         }else{
             finish()
@@ -395,11 +391,11 @@ class MatchesDetailsActivity : BaseActivity(), OnLiveWebserviceCallback {
 
     fun checkLanguage() {
 
-        if (ObjectFactory.getInstance().getAppPreference(this!!).getLanguage().equals("")) {
+        if (ObjectFactory.getInstance().getAppPreference(this).getLanguage().equals("")) {
             // With no saved language the selection screen is opened, but onCreate still continues.
             startRegisterActivityFromRight(this, SelectLanguageActivity::class.java)
         } else {
-            if (ObjectFactory.getInstance().getAppPreference(this!!).getLanguage().equals("es")) {
+            if (ObjectFactory.getInstance().getAppPreference(this).getLanguage().equals("es")) {
                 setApplicationlanguage("es")
             } else {
                 // Any language other than "es" falls back to English.
