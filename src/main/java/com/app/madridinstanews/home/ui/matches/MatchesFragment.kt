@@ -152,13 +152,13 @@ class MatchesFragment : BaseFragment(), OnLiveWebserviceCallback, OnBasketBallWe
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         rvMatch1.layoutManager = linearLayoutManager
 
-        val linearLayoutManagerr =
+        val linearLayoutManager2 =
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        rvMatch2.layoutManager = linearLayoutManagerr
+        rvMatch2.layoutManager = linearLayoutManager2
 
-        val linearLayoutManagere =
+        val linearLayoutManager3 =
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        rvMatch3.layoutManager = linearLayoutManagere
+        rvMatch3.layoutManager = linearLayoutManager3
         // Uses the same preference test as onResume, so the tab set matches the data loaded there.
         // An empty preference falls back to the football tabs.
         if (!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(activity).selectedSport)) {
@@ -504,7 +504,6 @@ class MatchesFragment : BaseFragment(), OnLiveWebserviceCallback, OnBasketBallWe
         fixtureAdapter!!.clear()
     }
 
-    @Override
     override fun onSuccess(result: Any?, requestType: LiveWebserviceRequestManager.RequestType) {
         progressDialogDismiss()
         // A result that is not a FixturesResponse, or whose response is null, matches no branch,
@@ -542,11 +541,11 @@ class MatchesFragment : BaseFragment(), OnLiveWebserviceCallback, OnBasketBallWe
                     match1List.sortBy { it.fixture.timestamp }
                 }
                 val list1 = ArrayList<Response>()
-                var i =0
-                for (a in 0 until match1List.size) {
-                    if (!(match1List.get(a).fixture.status.short.equals("PST"))) {
-                        list1.add(i, match1List.get(a))
-                        i++
+                var j1 =0
+                for (i in 0 until match1List.size) {
+                    if (!(match1List.get(i).fixture.status.short.equals("PST"))) {
+                        list1.add(j1, match1List.get(i))
+                        j1++
                     }
                 }
                 System.out.println("Match size "+list1.size)
@@ -622,7 +621,6 @@ class MatchesFragment : BaseFragment(), OnLiveWebserviceCallback, OnBasketBallWe
             }
         }
     }
-    @Override
     override fun onSuccess(result: Any?, requestType: BasketWebServiceManager.RequestType) {
         progressDialogDismiss()
         if (requestType.toString() == "GET_FIXTURES" && result is BasketballMatchResponse) {
@@ -739,7 +737,6 @@ class MatchesFragment : BaseFragment(), OnLiveWebserviceCallback, OnBasketBallWe
      * Shared by both request managers. The callback dismisses the dialog and points rvStandings at
      * whatever has accumulated so far.
      */
-    @Override
     override fun onFailure(message: String?) {
         progressDialogDismiss()
         val adapters = FixtureAdapter(activity, responseList)
@@ -748,7 +745,6 @@ class MatchesFragment : BaseFragment(), OnLiveWebserviceCallback, OnBasketBallWe
         rvStandings.adapter = adapter1
     }
 
-    @Override
     override fun onCancel(result: Any?) {
         progressDialogDismiss()
     }
