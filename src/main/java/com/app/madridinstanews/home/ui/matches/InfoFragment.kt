@@ -148,7 +148,7 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
         // and matches neither branch.
         if (requestType.toString().equals("GET_FIXTURES_INFO")) {
             if (result is InfoResponse) {
-                val response = result as InfoResponse
+                val response = result
                 val mDatalist: MutableList<Response> = response.response
                 // The adapter receives every event in the reply, not only goals. The goal rows
                 // built below are separate views added alongside it.
@@ -368,7 +368,7 @@ class InfoFragment : BaseFragment(), OnLiveWebserviceCallback {
         }
         if (requestType.toString().equals("GET_FIXTURES")) {
             if (result is FixturesResponse) {
-                val response = result as FixturesResponse
+                val response = result
                 // A null list skips this branch. An empty list runs no iterations, so it neither
                 // matches nor triggers another lookup.
                 if (response.response != null) {

@@ -136,7 +136,7 @@ class SquadDetailsFragment : BaseFragment(),OnWebserviceCallback {
         when (requestType.toString()) {
             "SQUAD_DETAILS" -> {
                 if (result is SquadDetailsResponse) {
-                    val response = result as SquadDetailsResponse
+                    val response = result
                     if (response.status) {
                         // Each view is overwritten only by a non-empty value, so blank fields keep
                         // whatever text the layout sets.
