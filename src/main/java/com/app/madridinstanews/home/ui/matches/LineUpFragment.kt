@@ -441,14 +441,14 @@ class LineUpFragment : BaseFragment(), OnLiveWebserviceCallback {
 
                             val sdf = SimpleDateFormat("dd-MMM-yyyy HH:mm")
                             sdf.timeZone = tz // give a timezone reference for formatting
-                            val currentTime: String =
+                            val kickoffTime: String =
                                 sdf.format(Date(it.response[i].fixture.timestamp.toLong() * 1000))
-                            Log.d("Time: ", currentTime)
+                            Log.d("Time: ", kickoffTime)
                             // These views belong to the hosting activity, not to this fragment's
                             // binding. requireActivity throws if the fragment is detached.
-                            val timer = requireActivity().findViewById<View>(R.id.tvMatch) as TextView
+                            val tvMatch = requireActivity().findViewById<View>(R.id.tvMatch) as TextView
                             val tvTitle = requireActivity().findViewById<View>(R.id.tvTitle) as TextView
-                            timer.text = currentTime
+                            tvMatch.text = kickoffTime
                             //round
                             if (!TextUtils.isEmpty(it.response[i].league.round)) {
                                 // contains ignores case, but replace matches only the exact casing
