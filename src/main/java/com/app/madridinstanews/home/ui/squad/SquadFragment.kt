@@ -153,10 +153,10 @@ class SquadFragment : BaseFragment(),OnWebserviceCallback {
         // dialog closes.
         when(type.toString()){
             "GET_SQUAD" ->if (result is SquadResponse) {
-                val squadResponse  =  result as SquadResponse
+                val squadResponse  =  result
 
-                val  data =  squadResponse.status
-                if (data) {
+                val  status =  squadResponse.status
+                if (status) {
                     val  responseData= squadResponse.data
                     setData(responseData)
 
@@ -194,26 +194,26 @@ class SquadFragment : BaseFragment(),OnWebserviceCallback {
                 val recyclerSquad =
                     ll_custom_squad.findViewById<RecyclerView>(R.id.recyclerview_squad)
                 //set gridlayoutManager
-                val horizontalLayoutManagaer =
+                val gridLayoutManager =
                     GridLayoutManager(activity,2,GridLayoutManager.VERTICAL,false)
                 // Two columns per row, laid out vertically.
-                recyclerSquad.layoutManager = horizontalLayoutManagaer
+                recyclerSquad.layoutManager = gridLayoutManager
                 //set adpater
                 val data =  responseData[i].moreData
-                val sqaudListClicked: SquadListClicked = object : SquadListClicked {
+                val squadListClicked: SquadListClicked = object : SquadListClicked {
                     override fun squadClick(squadId: String) {
-                        val newFragmentManager: Fragment = SquadDetailsFragment()
+                        val detailsFragment: Fragment = SquadDetailsFragment()
                         // Back returns here through the back stack; allowing state loss lets the
                         // commit go through even after state is saved, at the risk of it being
                         // dropped.
                         activity!!.supportFragmentManager.beginTransaction().setReorderingAllowed(true)
-                            .replace(R.id.nav_host_fragment, newFragmentManager)
+                            .replace(R.id.nav_host_fragment, detailsFragment)
                             .addToBackStack(null).commitAllowingStateLoss()
                     }
                 }
                 squadAdapter = SquadAdapter(
                     activity, data,
-                    sqaudListClicked
+                    squadListClicked
                 )
 
                 recyclerSquad.adapter = squadAdapter
@@ -236,20 +236,20 @@ class SquadFragment : BaseFragment(),OnWebserviceCallback {
     private fun showUpdateVersionDialog() {
         val inflater: LayoutInflater = layoutInflater
         val alertLayout: View = inflater.inflate(R.layout.dialog_update_version, null)
-        val showUpdateVersionDialog = Dialog(
+        val dialog = Dialog(
             requireActivity(),
             androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dialog_Alert
         )
-        showUpdateVersionDialog.window!!.attributes.windowAnimations = R.style.DialogAnimation
-        showUpdateVersionDialog.window!!.setGravity(Gravity.CENTER)
-        showUpdateVersionDialog.setContentView(alertLayout)
+        dialog.window!!.attributes.windowAnimations = R.style.DialogAnimation
+        dialog.window!!.setGravity(Gravity.CENTER)
+        dialog.setContentView(alertLayout)
         // Not cancellable: the only way out is Update Now.
-        showUpdateVersionDialog.setCancelable(false)
+        dialog.setCancelable(false)
 
-        val tvUpdateNow = showUpdateVersionDialog.findViewById<TextView>(R.id.tvUpdateNow)
+        val tvUpdateNow = dialog.findViewById<TextView>(R.id.tvUpdateNow)
 
         tvUpdateNow.setOnClickListener {
-            showUpdateVersionDialog.dismiss()
+            dialog.dismiss()
             try {
                 // Tries the store app's market scheme first; if nothing handles it,
                 // ActivityNotFoundException falls back to the web listing in a browser.
@@ -269,9 +269,9 @@ class SquadFragment : BaseFragment(),OnWebserviceCallback {
                 )
             }
         }
-        showUpdateVersionDialog.show()
+        dialog.show()
         // Clears the theme's window background so only the inflated layout is drawn.
-        showUpdateVersionDialog.window!!
+        dialog.window!!
             .setBackgroundDrawableResource(android.R.color.transparent)
 
     }
