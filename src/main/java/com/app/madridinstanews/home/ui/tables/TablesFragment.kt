@@ -61,7 +61,7 @@ class TablesFragment : BaseFragment(), OnLiveWebserviceCallback, OnWebserviceCal
     var standingList: MutableList<Datum> = ArrayList()
     var basketballList: MutableList<com.app.madridinstanews.model.basketball_table.Datum> = ArrayList()
     var basketballStandingAdapter: BasketballStandingAdapter? = null
-    var response: MutableList<com.app.madridinstanews.model.top_scores.Datum> = ArrayList()
+    var topScoreList: MutableList<com.app.madridinstanews.model.top_scores.Datum> = ArrayList()
     @BindView(R.id.tabLayoutTables)
     lateinit var tabLayoutTables: TabLayout
     @BindView(R.id.liFootball)
@@ -305,7 +305,7 @@ class TablesFragment : BaseFragment(), OnLiveWebserviceCallback, OnWebserviceCal
         if (position == 2) {
             radioFrame.visibility = View.GONE
             rvTopScores.visibility = View.GONE
-            rvStandings!!.visibility = View.VISIBLE
+            rvStandings.visibility = View.VISIBLE
             season = 2021
             league = 436
             getLeagues()
@@ -315,7 +315,7 @@ class TablesFragment : BaseFragment(), OnLiveWebserviceCallback, OnWebserviceCal
         if (position == 3) {
             radioFrame.visibility = View.GONE
             rvTopScores.visibility = View.GONE
-            rvStandings!!.visibility = View.VISIBLE
+            rvStandings.visibility = View.VISIBLE
             season = 2020
             league = 142
             getLeagues()
@@ -469,13 +469,13 @@ class TablesFragment : BaseFragment(), OnLiveWebserviceCallback, OnWebserviceCal
             // stays empty instead of showing the previous league.
             if (standingResponse.data != null && standingResponse.data.isNotEmpty()) {
                 standingAdapter = StandingAdapter(activity as Context?, standingResponse.data)
-                rvStandings!!.adapter = standingAdapter
+                rvStandings.adapter = standingAdapter
             }
 
         }
         if (requestType.toString().equals("GET_TOP_SCORE") && result is TopScoresResponse) {
             topScoreAdapter = TopScoreAdapter(activity as Context?, result.data)
-            rvTopScores!!.adapter = topScoreAdapter
+            rvTopScores.adapter = topScoreAdapter
 
 
         }
@@ -491,8 +491,8 @@ class TablesFragment : BaseFragment(), OnLiveWebserviceCallback, OnWebserviceCal
             val basketballTableResponse = result
             if (basketballTableResponse.data.isNotEmpty()) {
                 basketballStandingAdapter = BasketballStandingAdapter(activity, basketballTableResponse.data)
-                rvStandings!!.adapter = basketballStandingAdapter
-                rvStandings!!.visibility = View.VISIBLE
+                rvStandings.adapter = basketballStandingAdapter
+                rvStandings.visibility = View.VISIBLE
             }
 
         }
@@ -500,13 +500,13 @@ class TablesFragment : BaseFragment(), OnLiveWebserviceCallback, OnWebserviceCal
             val standingResponse = result
             if (standingResponse.data != null && standingResponse.data.isNotEmpty()) {
                 standingAdapter = StandingAdapter(activity as Context?, standingResponse.data)
-                rvStandings!!.adapter = standingAdapter
+                rvStandings.adapter = standingAdapter
             }
 
         }
         if (requestType.toString().equals("GET_TOP_SCORE") && result is TopScoresResponse) {
             topScoreAdapter = TopScoreAdapter(activity as Context?, result.data)
-            rvTopScores!!.adapter = topScoreAdapter
+            rvTopScores.adapter = topScoreAdapter
 
 
         }
@@ -534,19 +534,19 @@ class TablesFragment : BaseFragment(), OnLiveWebserviceCallback, OnWebserviceCal
     inner class Radio_Check : CompoundButton.OnCheckedChangeListener {
         override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
             if (radio0.isChecked) {
-                rvStandings!!.visibility = View.VISIBLE
-                rvTopScores!!.visibility = View.GONE
+                rvStandings.visibility = View.VISIBLE
+                rvTopScores.visibility = View.GONE
                 liFootball.visibility = View.VISIBLE
             }
             if (radio1.isChecked) {
                 liFootball.visibility = View.GONE
-                rvTopScores!!.visibility = View.VISIBLE
-                rvStandings!!.visibility = View.GONE
-                // response is never reassigned in this class, so top scorers start as an empty
+                rvTopScores.visibility = View.VISIBLE
+                rvStandings.visibility = View.GONE
+                // topScoreList is never reassigned in this class, so top scorers start as an empty
                 // list until the fetch result replaces the adapter. Every check of radio1 fetches
                 // again.
-                topScoreAdapter = TopScoreAdapter(activity as Context?, response)
-                rvTopScores!!.adapter = topScoreAdapter
+                topScoreAdapter = TopScoreAdapter(activity as Context?, topScoreList)
+                rvTopScores.adapter = topScoreAdapter
                 getTopScores()
             }
         }
