@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-import unnamed.BasketBallHomeData
+import com.example.example.BasketBallHomeData
 
 @Suppress("DEPRECATION")
 class SliderPagerAdapterBasket(private val mContext: Context?, bannerFirst: ArrayList<BasketBallHomeData>, var dateList: List<String>) : PagerAdapter() {

@@ -2,6 +2,7 @@ package com.shopping.dot365.retro
 
 import com.app.madridinstanews.retro.CommonRequest
 import com.app.madridinstanews.retro.response.CommonResponse
+import com.example.example.BasketBallHomeResponse
 import com.example.example.BasketballMatchesResponse
 import com.example.example.FootballHomeResponse
 import com.example.example.FootballMatchesResponse
@@ -10,7 +11,6 @@ import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
-import unnamed.BasketBallHomeResponse
 
 /**
  * Every endpoint is a POST with a JSON CommonRequest body and a Token header, and paths are

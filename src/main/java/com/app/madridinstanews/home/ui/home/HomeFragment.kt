@@ -79,7 +79,7 @@ import java.util.TimeZone
 import retrofit2.Call
 import retrofit2.Callback
 
-import unnamed.BasketBallHomeResponse
+import com.example.example.BasketBallHomeResponse
 
 /**
  * Home tab. Implements one success callback per request manager (news, live football fixtures,

@@ -1,4 +1,4 @@
-package unnamed
+package com.example.example
 
 import com.google.gson.annotations.SerializedName
 
