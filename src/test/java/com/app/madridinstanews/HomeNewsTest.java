@@ -29,7 +29,7 @@ import com.app.madridinstanews.adapter.BasketballSliderPagerAdapter;
 import com.app.madridinstanews.adapter.CommentAdapter;
 import com.app.madridinstanews.adapter.CountDownAdapter;
 import com.app.madridinstanews.adapter.SliderPagerAdapter;
-import com.app.madridinstanews.adapter.SliderPagerAdapter2;
+import com.app.madridinstanews.adapter.FootballSliderPagerAdapter;
 import com.app.madridinstanews.home.HomeActivity;
 import com.app.madridinstanews.home.ui.home.NewsDetailsActivity;
 import com.app.madridinstanews.home.ui.matches.MatchesDetailsActivity;
@@ -151,7 +151,7 @@ public class HomeNewsTest {
         Gson gson = new Gson();
         String match = "\"teams\":{\"home\":{\"name\":\"Madrid CF\"},\"away\":{\"name\":\"Bilbao Norte\"}}";
         FrameLayout pages = new FrameLayout(home);
-        PagerAdapter football = new SliderPagerAdapter2(home, List.of(gson.fromJson("{\"fixture\":{\"timestamp\":" + kickOff
+        PagerAdapter football = new FootballSliderPagerAdapter(home, List.of(gson.fromJson("{\"fixture\":{\"timestamp\":" + kickOff
                 + ",\"status\":{\"short\":\"NS\"}}," + match + "}", Response.class)), List.of(), () -> { });
         PagerAdapter basketball = new BasketballSliderPagerAdapter(home, List.of(gson.fromJson("{\"timestamp\":" + kickOff
                 + ",\"status\":{\"short\":\"NS\"}," + match + "}",

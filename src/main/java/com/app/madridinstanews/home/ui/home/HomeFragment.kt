@@ -32,7 +32,7 @@ import com.app.madridinstanews.adapter.BasketballSliderPagerAdapter
 import com.app.madridinstanews.adapter.CountDownSliderAdapter
 import com.app.madridinstanews.adapter.HomeNewsAdapter
 import com.app.madridinstanews.adapter.SliderPagerAdapter
-import com.app.madridinstanews.adapter.SliderPagerAdapter2
+import com.app.madridinstanews.adapter.FootballSliderPagerAdapter
 import com.app.madridinstanews.adapter.SliderPagerAdapterBasket
 import com.app.madridinstanews.click_interfaces.HomeNewsClicked
 import com.app.madridinstanews.home.HomeActivity
@@ -859,7 +859,7 @@ class HomeFragment : BaseFragment(), OnWebserviceCallback, OnLiveWebserviceCallb
                     }
 
                     recentMatchDetails.sortBy { it.fixture.timestamp }
-                    val sliderPagerAdapter = SliderPagerAdapter2(
+                    val sliderPagerAdapter = FootballSliderPagerAdapter(
                         activity as Context,
                         recentMatchDetails, date_list, object : HomeSliderClick {
 

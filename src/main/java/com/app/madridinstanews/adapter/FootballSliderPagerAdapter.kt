@@ -25,7 +25,7 @@ import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
 
-class SliderPagerAdapter2(
+class FootballSliderPagerAdapter(
     mContext: Context?,
     bannerFirst: List<Response>,
     var dateList: List<String>,
