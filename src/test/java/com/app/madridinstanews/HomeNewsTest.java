@@ -162,7 +162,7 @@ public class HomeNewsTest {
         }
         CountDownAdapter slides = new CountDownAdapter(home, List.of(gson.fromJson("{\"fixture\":{\"status\":{\"short\":\"NS\"}},"
                 + match + "}", Response.class)), List.of(new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date(kickOff * 1000))), () -> { });
-        CountDownAdapter.CownDownHolder slide = slides.createViewHolder(pages, 0);
+        CountDownAdapter.CountDownHolder slide = slides.createViewHolder(pages, 0);
         slides.bindViewHolder(slide, 0);
         slides.onViewRecycled(slide);
         gone.add(slide.itemView);

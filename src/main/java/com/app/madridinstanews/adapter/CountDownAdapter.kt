@@ -34,7 +34,7 @@ class CountDownAdapter(
     recentMatchDetails: List<Response>,
     dateList: List<String>,
     param: HomeSliderClick
-) : RecyclerView.Adapter<CountDownAdapter.CownDownHolder>() {
+) : RecyclerView.Adapter<CountDownAdapter.CountDownHolder>() {
     /**
      * Construction throws if the activity is null.
      */
@@ -42,10 +42,10 @@ class CountDownAdapter(
     val bannerList = recentMatchDetails
     val dateList = dateList
     val param = param
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CownDownHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountDownHolder {
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.rv_home_slider, parent, false)
-        return CownDownHolder(view)
+        return CountDownHolder(view)
     }
 
     override fun getItemCount(): Int {
@@ -53,7 +53,7 @@ class CountDownAdapter(
         return if (bannerList.size > 5) 5 else bannerList.size
     }
 
-    override fun onBindViewHolder(holder: CownDownHolder, position: Int) {
+    override fun onBindViewHolder(holder: CountDownHolder, position: Int) {
         holder.timer?.cancel()
         Glide.with(context).load(bannerList.get(position).teams.home.logo).into(holder.ivTeam1)
         Glide.with(context).load(bannerList.get(position).teams.away.logo).into(holder.ivTeam2)
@@ -157,7 +157,7 @@ class CountDownAdapter(
         }
     }
 
-    override fun onViewRecycled(holder: CownDownHolder) {
+    override fun onViewRecycled(holder: CountDownHolder) {
         holder.timer?.cancel()
     }
 
@@ -169,7 +169,7 @@ class CountDownAdapter(
         return position
     }
 
-    class CownDownHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class CountDownHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tvYear = itemView.findViewById<TextView>(R.id.tvYear)
         val ivTeam1 = itemView.findViewById<ImageView>(R.id.ivTeam1);
         val ivTeam2 = itemView.findViewById<ImageView>(R.id.ivTeam2);

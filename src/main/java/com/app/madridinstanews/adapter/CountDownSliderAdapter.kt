@@ -17,25 +17,25 @@ import com.app.madridinstanews.model.fixtures.Response
 class CountDownSliderAdapter(
     activity: Context?,
     recentMatchDetails: List<Response>
-) : RecyclerView.Adapter<CountDownSliderAdapter.CownDownHolder>() {
+) : RecyclerView.Adapter<CountDownSliderAdapter.CountDownHolder>() {
     val context = activity
     val bannerList = recentMatchDetails
     /**
      * -1 means no dot is highlighted.
      */
     var row_index: Int = -1
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CownDownHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountDownHolder {
 
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.rv_dots, parent, false)
-        return CownDownHolder(view)
+        return CountDownHolder(view)
     }
 
     override fun getItemCount(): Int {
         return if (bannerList.size > 5) 5 else bannerList.size
     }
 
-    override fun onBindViewHolder(holder: CownDownHolder, position: Int) {
+    override fun onBindViewHolder(holder: CountDownHolder, position: Int) {
 
         // The selected dot is blue, all others white. Both branches set the background, so a
         // recycled holder never keeps a stale highlight.
@@ -58,7 +58,7 @@ class CountDownSliderAdapter(
     }
 
 
-    class CownDownHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class CountDownHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val ivDots = itemView.findViewById<ImageView>(R.id.ivDots)
     }
 }
