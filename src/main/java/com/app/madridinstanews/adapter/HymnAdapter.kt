@@ -25,7 +25,7 @@ import com.app.madridinstanews.more.VideoActivity
  * VideoActivity when tapped.
  */
 class HymnAdapter(clubHymnActivity: ClubHymnActivity, hymnList: MutableList<Datum>):
-    RecyclerView.Adapter<HymnAdapter.CoachHolder>() {
+    RecyclerView.Adapter<HymnAdapter.HymnHolder>() {
 
     var context: Context? = clubHymnActivity;
     var hymnList: MutableList<Datum> = hymnList;
@@ -43,7 +43,7 @@ class HymnAdapter(clubHymnActivity: ClubHymnActivity, hymnList: MutableList<Datu
      * JavaScript and a WebChromeClient are set once per holder, when it is created, so the
      * embedded iframe player can run.
      */
-    class CoachHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class HymnHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val webView: WebView
         val tvHymnName = itemView.findViewById<TextView>(R.id.tvHymnName)
        val videoView1=itemView.findViewById<WebView>(R.id.videoView1)
@@ -53,24 +53,24 @@ class HymnAdapter(clubHymnActivity: ClubHymnActivity, hymnList: MutableList<Datu
             webView.webChromeClient = object : WebChromeClient() {}
         }
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoachHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HymnHolder {
         // Tablets whose stored screen size is exactly "xlarge" get the larger row layout; every
         // other value gets rv_hymn.
         if(ObjectFactory.getInstance().getAppPreference(context).screensize.equals("xlarge")){
             val view:View =
                 LayoutInflater.from(parent.context).inflate(R.layout.rv_hymn_xlarge, parent, false)
-            return CoachHolder(view)
+            return HymnHolder(view)
         }else{
             val view:View =
                 LayoutInflater.from(parent.context).inflate(R.layout.rv_hymn, parent, false)
-            return CoachHolder(view)
+            return HymnHolder(view)
         }
     }
     override fun getItemCount(): Int {
         return hymnList.size
     }
 
-    override fun onBindViewHolder(holder: CoachHolder, position: Int) {
+    override fun onBindViewHolder(holder: HymnHolder, position: Int) {
     if(!TextUtils.isEmpty(hymnList.get(position).videoLink)){
 
         val finalVideoLogo = "<iframe width=\"" +

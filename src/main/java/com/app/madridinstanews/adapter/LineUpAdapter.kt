@@ -22,7 +22,7 @@ class LineUpAdapter(
     activity: FragmentActivity?,
     var lineUpListDef: MutableList<Player>
 ) :
-    RecyclerView.Adapter<LineUpAdapter.CoachHolder>() {
+    RecyclerView.Adapter<LineUpAdapter.LineUpHolder>() {
     var context: Context? = activity
 
     /**
@@ -35,24 +35,24 @@ class LineUpAdapter(
         notifyItemRangeInserted(size, coachData.size)
     }
 
-    class CoachHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class LineUpHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tvPlayerName: TextView = itemView.findViewById(R.id.tvPlayerName)
         val tvPlayerNo: TextView = itemView.findViewById(R.id.tvPlayerNo)
         val liTeam1: LinearLayout = itemView.findViewById(R.id.liTeam1)
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoachHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LineUpHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.rv_line_up, parent, false)
-        return CoachHolder(view)
+        return LineUpHolder(view)
     }
 
     override fun getItemCount(): Int {
         return lineUpListDef.size
     }
 
-    override fun onBindViewHolder(holder: CoachHolder, position: Int) {
+    override fun onBindViewHolder(holder: LineUpHolder, position: Int) {
         System.out.println("First>> " + lineUpListDef[position].name + " " + lineUpListDef[position].number)
         if (!TextUtils.isEmpty(lineUpListDef[position].name)) {
             holder.tvPlayerName.text = "" + lineUpListDef[position].name

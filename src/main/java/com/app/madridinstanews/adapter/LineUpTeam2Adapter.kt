@@ -22,7 +22,7 @@ class LineUpTeam2Adapter(
     activity: FragmentActivity?,
     var lineUpListDef: MutableList<Player>
 ) :
-    RecyclerView.Adapter<LineUpTeam2Adapter.CoachHolder>() {
+    RecyclerView.Adapter<LineUpTeam2Adapter.LineUpHolder>() {
     var context: Context? = activity
 
     /**
@@ -35,7 +35,7 @@ class LineUpTeam2Adapter(
         notifyItemRangeInserted(size, coachData.size)
     }
 
-    class CoachHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class LineUpHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tvPlayerName: TextView = itemView.findViewById(R.id.tvPlayerName)
         val tvPlayerNo: TextView = itemView.findViewById(R.id.tvPlayerNo)
         val liTeam1: LinearLayout = itemView.findViewById(R.id.liTeam1)
@@ -43,17 +43,17 @@ class LineUpTeam2Adapter(
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoachHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LineUpHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.rv_line_up_team2, parent, false)
-        return CoachHolder(view)
+        return LineUpHolder(view)
     }
 
     override fun getItemCount(): Int {
         return lineUpListDef.size
     }
 
-    override fun onBindViewHolder(holder: CoachHolder, position: Int) {
+    override fun onBindViewHolder(holder: LineUpHolder, position: Int) {
         if (!TextUtils.isEmpty(lineUpListDef[position].name)) {
             holder.tvPlayerName.text = "" + lineUpListDef[position].name
         }

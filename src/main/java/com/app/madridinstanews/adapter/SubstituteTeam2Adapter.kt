@@ -17,12 +17,12 @@ import com.app.madridinstanews.model.line_up.Substitute
 class SubstituteTeam2Adapter(
     activity: Context?,
     substitutes: List<Substitute>
-) : RecyclerView.Adapter<SubstituteTeam2Adapter.Sub1Holder>() {
+) : RecyclerView.Adapter<SubstituteTeam2Adapter.SubstituteHolder>() {
 
     var context = activity
     var coachList = substitutes
 
-    class Sub1Holder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class SubstituteHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         val tvPlayerNo = itemView.findViewById<TextView>(R.id.tvPlayerNo)
         val tvPlayerName = itemView.findViewById<TextView>(R.id.tvPlayerName)
@@ -30,12 +30,12 @@ class SubstituteTeam2Adapter(
     }
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Sub1Holder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubstituteHolder {
         val view = LayoutInflater.from(parent.context).inflate(
             R.layout.rv_sub_team2,
             parent, false
         )
-        return Sub1Holder(view)
+        return SubstituteHolder(view)
 
     }
 
@@ -44,7 +44,7 @@ class SubstituteTeam2Adapter(
     }
 
 
-    override fun onBindViewHolder(holder: Sub1Holder, position: Int) {
+    override fun onBindViewHolder(holder: SubstituteHolder, position: Int) {
         // Prefixing an empty string makes the number a String, so setText always takes the text
         // overload and never treats it as a resource id.
         holder.tvPlayerNo.setText("" + coachList.get(position).player.number)

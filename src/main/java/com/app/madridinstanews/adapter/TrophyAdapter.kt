@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide
  * The activity passed in is kept as the context for Glide loads.
  */
 class TrophyAdapter(clubTrophyActivity: ClubTrophyActivity, trophyList: MutableList<Datum>) :
-    RecyclerView.Adapter<TrophyAdapter.CoachHolder>() {
+    RecyclerView.Adapter<TrophyAdapter.TrophyHolder>() {
     var context: Context? = clubTrophyActivity
     var trophyList = trophyList
 
@@ -36,7 +36,7 @@ class TrophyAdapter(clubTrophyActivity: ClubTrophyActivity, trophyList: MutableL
         notifyItemRangeInserted(oldCount, coachData.size)
     }
 
-    class CoachHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class TrophyHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val ivTrophy = itemView.findViewById<ImageView>(R.id.ivTrophy)
         val tvYear = itemView.findViewById<TextView>(R.id.tvYear)
         val tvDescription = itemView.findViewById<TextView>(R.id.tvDescription)
@@ -44,12 +44,12 @@ class TrophyAdapter(clubTrophyActivity: ClubTrophyActivity, trophyList: MutableL
     }
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoachHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TrophyHolder {
         val view = LayoutInflater.from(parent.context).inflate(
             R.layout.rv_trophy,
             parent, false
         )
-        return CoachHolder(view)
+        return TrophyHolder(view)
 
     }
 
@@ -58,7 +58,7 @@ class TrophyAdapter(clubTrophyActivity: ClubTrophyActivity, trophyList: MutableL
     }
 
 
-    override fun onBindViewHolder(holder: CoachHolder, position: Int) {
+    override fun onBindViewHolder(holder: TrophyHolder, position: Int) {
 
         // An image is loaded only for a non-empty URL. A failed load shows a gray fill instead.
         // The context must be non-null, or the !! throws.
