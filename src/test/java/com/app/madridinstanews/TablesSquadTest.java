@@ -89,7 +89,7 @@ public class TablesSquadTest {
         assertTrue(host.texts().contains("Goalkeepers"));
         SquadAdapter keepers = (SquadAdapter) ((RecyclerView) host.find("recyclerview_squad")).getAdapter();
         SquadAdapter squad = new SquadAdapter(host.current(), new ArrayList<>(), keepers.getParam());
-        assertEquals(2, AppHost.inserted(squad, () -> squad.setData(keepers.getNewsData())));
+        assertEquals(2, AppHost.inserted(squad, () -> squad.setData(keepers.getSquadList())));
 
         host.act("tap:recyclerview_squad#0");
         assertEquals("Iker Sol", ((TextView) host.find("tvPlayerName")).getText().toString());

@@ -20,21 +20,21 @@ import com.bumptech.glide.Glide
  * Standings list adapter. It keeps the caller's list itself, so setData and clear change that same
  * list.
  */
-class BasketballStandingAdapter(activity: FragmentActivity?, get: MutableList<Datum>) :
+class BasketballStandingAdapter(activity: FragmentActivity?, standingList: MutableList<Datum>) :
     RecyclerView.Adapter<BasketballStandingAdapter.StandingHolder>() {
     var context: Context?
     var standingList: MutableList<Datum>
 
     init {
         context = activity
-        standingList = get
+        this.standingList = standingList
     }
 
-    fun setData(coachData: List<Datum>) {
+    fun setData(standings: List<Datum>) {
         // The size taken before addAll is the index of the first appended row.
         val size = standingList.size
-        standingList.addAll(coachData)
-        notifyItemRangeInserted(size, coachData.size)
+        standingList.addAll(standings)
+        notifyItemRangeInserted(size, standings.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StandingHolder {

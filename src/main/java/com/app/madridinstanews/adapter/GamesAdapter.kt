@@ -32,11 +32,11 @@ class GamesAdapter(activity: Context?, response: MutableList<Response>) :
         fixtureList = response
     }
 
-    fun setData(fixtureList1: List<Response>) {
+    fun setData(matches: List<Response>) {
         // The size before addAll is the index of the first appended item.
         val size: Int = this.fixtureList.size
-        this.fixtureList.addAll(fixtureList1)
-        notifyItemRangeInserted(size, fixtureList1.size)
+        this.fixtureList.addAll(matches)
+        notifyItemRangeInserted(size, matches.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FixtureHolder {

@@ -33,10 +33,10 @@ class HymnAdapter(clubHymnActivity: ClubHymnActivity, hymnList: MutableList<Datu
      * The old size is read before addAll, so it is the index of the first appended row. For
      * example, 3 items plus 2 new ones notifies at position 3.
      */
-    fun setData(coachData: List<Datum>) {
+    fun setData(hymns: List<Datum>) {
         val pos = hymnList.size
-        this.hymnList!!.addAll(coachData)
-        notifyItemRangeInserted(pos, coachData.size)
+        this.hymnList!!.addAll(hymns)
+        notifyItemRangeInserted(pos, hymns.size)
     }
 
     /**

@@ -30,10 +30,10 @@ class InfoAdapter(activity: Context?, response: MutableList<Response>):RecyclerV
      * The old size is taken before addAll, so it is the first new index. For example, 10 events
      * plus 4 notifies at 10.
      */
-    fun setData(coachData: List<Response>) {
+    fun setData(events: List<Response>) {
         val pos = response.size
-        this.response.addAll(coachData)
-        notifyItemRangeInserted(pos, coachData.size)
+        this.response.addAll(events)
+        notifyItemRangeInserted(pos, events.size)
     }
 
     class InfoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

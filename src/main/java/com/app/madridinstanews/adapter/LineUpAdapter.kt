@@ -20,7 +20,7 @@ import com.app.madridinstanews.model.line_up.Player
  */
 class LineUpAdapter(
     activity: FragmentActivity?,
-    var lineUpListDef: MutableList<Player>
+    var lineUpList: MutableList<Player>
 ) :
     RecyclerView.Adapter<LineUpAdapter.LineUpHolder>() {
     var context: Context? = activity
@@ -29,10 +29,10 @@ class LineUpAdapter(
      * Appends to the current list without replacing it. The size is read before addAll so the new
      * rows start there. With 11 existing and 5 added, rows 11 to 15 are reported.
      */
-    fun setData(coachData: MutableList<Player>) {
-        val size: Int = lineUpListDef.size
-        lineUpListDef.addAll(coachData)
-        notifyItemRangeInserted(size, coachData.size)
+    fun setData(players: MutableList<Player>) {
+        val size: Int = lineUpList.size
+        lineUpList.addAll(players)
+        notifyItemRangeInserted(size, players.size)
     }
 
     class LineUpHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -49,24 +49,24 @@ class LineUpAdapter(
     }
 
     override fun getItemCount(): Int {
-        return lineUpListDef.size
+        return lineUpList.size
     }
 
     override fun onBindViewHolder(holder: LineUpHolder, position: Int) {
-        System.out.println("First>> " + lineUpListDef[position].name + " " + lineUpListDef[position].number)
-        if (!TextUtils.isEmpty(lineUpListDef[position].name)) {
-            holder.tvPlayerName.text = "" + lineUpListDef[position].name
+        System.out.println("First>> " + lineUpList[position].name + " " + lineUpList[position].number)
+        if (!TextUtils.isEmpty(lineUpList[position].name)) {
+            holder.tvPlayerName.text = "" + lineUpList[position].name
         }
 
-        holder.tvPlayerName.text = "" + lineUpListDef[position].name
-        holder.tvPlayerNo.text = "" + lineUpListDef[position].number
+        holder.tvPlayerName.text = "" + lineUpList[position].name
+        holder.tvPlayerNo.text = "" + lineUpList[position].number
         // The position captured here stays valid because setData only appends, so earlier rows
         // never shift.
         holder.liTeam1.setOnClickListener {
             showDialog(
                 context,
-                lineUpListDef[position].name,
-                lineUpListDef[position].number
+                lineUpList[position].name,
+                lineUpList[position].number
             )
         }
 

@@ -20,7 +20,7 @@ import com.app.madridinstanews.model.line_up.Player
  */
 class LineUpTeam2Adapter(
     activity: FragmentActivity?,
-    var lineUpListDef: MutableList<Player>
+    var lineUpList: MutableList<Player>
 ) :
     RecyclerView.Adapter<LineUpTeam2Adapter.LineUpHolder>() {
     var context: Context? = activity
@@ -29,10 +29,10 @@ class LineUpTeam2Adapter(
      * Appends only. The size is taken before addAll so the range starts at the old end. With 11
      * existing and 5 added, rows 11 to 15 are inserted.
      */
-    fun setData(coachData: MutableList<Player>) {
-        val size: Int = lineUpListDef.size
-        lineUpListDef.addAll(coachData)
-        notifyItemRangeInserted(size, coachData.size)
+    fun setData(players: MutableList<Player>) {
+        val size: Int = lineUpList.size
+        lineUpList.addAll(players)
+        notifyItemRangeInserted(size, players.size)
     }
 
     class LineUpHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -50,22 +50,22 @@ class LineUpTeam2Adapter(
     }
 
     override fun getItemCount(): Int {
-        return lineUpListDef.size
+        return lineUpList.size
     }
 
     override fun onBindViewHolder(holder: LineUpHolder, position: Int) {
-        if (!TextUtils.isEmpty(lineUpListDef[position].name)) {
-            holder.tvPlayerName.text = "" + lineUpListDef[position].name
+        if (!TextUtils.isEmpty(lineUpList[position].name)) {
+            holder.tvPlayerName.text = "" + lineUpList[position].name
         }
 
-        holder.tvPlayerName.text = "" + lineUpListDef[position].name
-        holder.tvPlayerNo.text = "" + lineUpListDef[position].number
+        holder.tvPlayerName.text = "" + lineUpList[position].name
+        holder.tvPlayerNo.text = "" + lineUpList[position].number
         // The captured position stays valid since rows are only ever appended.
         holder.liTeam1.setOnClickListener {
             showDialog(
                 context,
-                lineUpListDef[position].name,
-                lineUpListDef[position].number
+                lineUpList[position].name,
+                lineUpList[position].number
             )
         }
 

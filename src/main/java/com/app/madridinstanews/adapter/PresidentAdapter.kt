@@ -30,10 +30,10 @@ class PresidentAdapter(
      * Appends new items after the existing ones. With 4 present and 3 added, rows 4 to 6 are
      * reported as inserted.
      */
-    fun setData(newsData: MutableList<Datum>) {
+    fun setData(presidents: MutableList<Datum>) {
         val size: Int = presidentList.size
-        presidentList.addAll(newsData)
-        notifyItemRangeInserted(size, newsData.size)
+        presidentList.addAll(presidents)
+        notifyItemRangeInserted(size, presidents.size)
     }
 
     class PresidentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

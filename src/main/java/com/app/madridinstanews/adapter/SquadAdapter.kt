@@ -23,27 +23,27 @@ import com.bumptech.glide.Glide
  * callback.
  */
 class SquadAdapter(activity: Context?, moreData: MutableList<MoreDatum>, param: SquadListClicked) : RecyclerView.Adapter<SquadAdapter.SquadViewHolder>() {
-    var newsData: MutableList<MoreDatum>
+    var squadList: MutableList<MoreDatum>
     var context: Context?
     var param: SquadListClicked
     /**
      * This appends to the list given to the constructor, which is the same object, and reports the
      * added rows as inserted at the old end.
      */
-    fun setData(newsData: List<MoreDatum>) {
-        val n = this.newsData.size
-        this.newsData.addAll(newsData)
-        notifyItemRangeInserted(n, newsData.size)
+    fun setData(squadList: List<MoreDatum>) {
+        val n = this.squadList.size
+        this.squadList.addAll(squadList)
+        notifyItemRangeInserted(n, squadList.size)
     }
 
 
     class SquadViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivNews: ImageView
+        val ivSquad: ImageView
         val tvSquadNo: TextView
         val tvSquadName: TextView
 
         init {
-            ivNews = itemView.findViewById(R.id.ivSquad) as ImageView
+            ivSquad = itemView.findViewById(R.id.ivSquad) as ImageView
             tvSquadName = itemView.findViewById(R.id.tvSquadName) as TextView
             tvSquadNo = itemView.findViewById(R.id.tvSquadNo) as TextView
         }
@@ -64,29 +64,29 @@ class SquadAdapter(activity: Context?, moreData: MutableList<MoreDatum>, param: 
     }
 
     override fun getItemCount(): Int {
-        return newsData.size
+        return squadList.size
     }
 
     override fun onBindViewHolder(holder: SquadViewHolder, position: Int) {
         // Empty fields clear their view, so a recycled holder does not keep the image or text of
         // the row it last showed.
-        if (!TextUtils.isEmpty(newsData[position].imageUrl)) {
+        if (!TextUtils.isEmpty(squadList[position].imageUrl)) {
             Glide.with(context!!)
-                .load(newsData[position].imageUrl)
+                .load(squadList[position].imageUrl)
                 .fallback(ColorDrawable(Color.GRAY))
                 .error(ColorDrawable(Color.GRAY))
-                .into(holder.ivNews)
+                .into(holder.ivSquad)
         } else {
-            Glide.with(context!!).clear(holder.ivNews)
-            holder.ivNews.setImageDrawable(ColorDrawable(Color.GRAY))
+            Glide.with(context!!).clear(holder.ivSquad)
+            holder.ivSquad.setImageDrawable(ColorDrawable(Color.GRAY))
         }
-        if (!TextUtils.isEmpty(newsData[position].playerName)) {
-            holder.tvSquadName.text = newsData[position].playerName
+        if (!TextUtils.isEmpty(squadList[position].playerName)) {
+            holder.tvSquadName.text = squadList[position].playerName
         } else {
             holder.tvSquadName.text = ""
         }
-        if (!TextUtils.isEmpty(newsData[position].playerNo)) {
-            holder.tvSquadNo.text = newsData[position].playerNo
+        if (!TextUtils.isEmpty(squadList[position].playerNo)) {
+            holder.tvSquadNo.text = squadList[position].playerNo
         } else {
             holder.tvSquadNo.text = ""
         }
@@ -95,13 +95,13 @@ class SquadAdapter(activity: Context?, moreData: MutableList<MoreDatum>, param: 
             // was bound.
             ObjectFactory.getInstance()
                 .getAppPreference(context)
-                .setSquadId(newsData[position].id)
-            param.squadClick(newsData[position].id)
+                .setSquadId(squadList[position].id)
+            param.squadClick(squadList[position].id)
         }
     }
 
     init {
-        newsData = moreData
+        squadList = moreData
         context = activity
         this.param = param
     }

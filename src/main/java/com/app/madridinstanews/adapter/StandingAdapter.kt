@@ -23,12 +23,12 @@ import com.bumptech.glide.Glide
 class StandingAdapter(activity: Context?, standingList: MutableList<Datum>) : RecyclerView.Adapter<StandingAdapter.StandingHolder>() {
     var standingList: MutableList<Datum>
     var context: Context?
-    fun setData(coachData: List<Datum>) {
+    fun setData(standings: List<Datum>) {
         // Appends to the caller's list, which is the same object, and reports the added rows as
         // inserted at the old end.
         val n = standingList.size
-        standingList.addAll(coachData)
-        notifyItemRangeInserted(n, coachData.size)
+        standingList.addAll(standings)
+        notifyItemRangeInserted(n, standings.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StandingHolder {

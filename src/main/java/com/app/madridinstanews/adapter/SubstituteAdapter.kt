@@ -20,7 +20,7 @@ class SubstituteAdapter(
 ) : RecyclerView.Adapter<SubstituteAdapter.SubstituteHolder>() {
 
     var context = activity
-    var coachList = substitutes
+    var substituteList = substitutes
 
     class SubstituteHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -40,15 +40,15 @@ class SubstituteAdapter(
     }
 
     override fun getItemCount(): Int {
-        return coachList.size
+        return substituteList.size
     }
 
 
     override fun onBindViewHolder(holder: SubstituteHolder, position: Int) {
         // Prefixing an empty string makes the number a String, so setText always takes the text
         // overload and never treats it as a resource id.
-        holder.tvPlayerNo.setText("" + coachList.get(position).player.number)
-        holder.tvPlayerName.setText(coachList.get(position).player.name)
+        holder.tvPlayerNo.setText("" + substituteList.get(position).player.number)
+        holder.tvPlayerName.setText(substituteList.get(position).player.name)
     }
 
 }

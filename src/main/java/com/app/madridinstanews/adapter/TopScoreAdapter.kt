@@ -22,9 +22,9 @@ class TopScoreAdapter(activity: Context?, response: MutableList<Datum>) :
      * Appends to the list passed to the constructor, so the caller's list grows as well. Only the
      * rows that fit within the first ten are reported as inserted.
      */
-    fun setData(coachData: List<Datum>) {
+    fun setData(scorers: List<Datum>) {
         val oldCount = itemCount
-        response.addAll(coachData)
+        response.addAll(scorers)
         notifyItemRangeInserted(oldCount, itemCount - oldCount)
     }
 

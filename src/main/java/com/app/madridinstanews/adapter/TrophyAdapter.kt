@@ -30,10 +30,10 @@ class TrophyAdapter(clubTrophyActivity: ClubTrophyActivity, trophyList: MutableL
      * Only the appended range is notified. For example, 5 existing items plus 3 new ones notify
      * positions 5 to 7.
      */
-    fun setData(coachData: List<Datum>) {
+    fun setData(trophies: List<Datum>) {
         val oldCount = trophyList.size
-        trophyList.addAll(coachData)
-        notifyItemRangeInserted(oldCount, coachData.size)
+        trophyList.addAll(trophies)
+        notifyItemRangeInserted(oldCount, trophies.size)
     }
 
     class TrophyHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
