@@ -33,7 +33,7 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
     override fun instantiateItem(collection: ViewGroup, position: Int): Any {
         val inflater = LayoutInflater.from(mContext)
 
-        var layout:ViewGroup = inflater.inflate(R.layout.rv_home_slider, collection, false) as ViewGroup
+        val layout: ViewGroup
 
         // The size string is the one MainActivity saved at launch.
         if (ObjectFactory.getInstance().getAppPreference(mContext).getScreensize().equals("xlarge")){
@@ -50,7 +50,6 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
         val tvHours = layout.findViewById<TextView>(R.id.tvHours)
         val tvMin = layout.findViewById<TextView>(R.id.tvMin)
         val tvSec = layout.findViewById<TextView>(R.id.tvSec)
-        val tvMatches = layout.findViewById<TextView>(R.id.tvMatches)
         val tvWin1 = layout.findViewById<TextView>(R.id.tvWin1)
         val tvWin2 = layout.findViewById<TextView>(R.id.tvWin2)
         val liDays = layout.findViewById<LinearLayout>(R.id.liDays)
@@ -184,8 +183,6 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
     }
 
     override fun getPageTitle(position: Int): CharSequence {
-        val customPagerEnum =
-            bannerList.get(position)
         // Every page title is the app name.
         return  mContext!!.getString(R.string.app_name)
     }

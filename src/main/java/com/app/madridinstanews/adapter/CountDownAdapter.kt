@@ -68,9 +68,7 @@ class CountDownAdapter(
                 position
             ).fixture.status.short == "P")
         ) {
-            bannerList.get(position).goals.home
             holder.tvWin1.setText(bannerList.get(position).goals.home.toString())
-            bannerList.get(position).goals.away
             holder.tvWin2.setText(bannerList.get(position).goals.away.toString())
             holder.liDate.visibility = View.GONE
             holder.tvLive.visibility = View.VISIBLE

@@ -44,10 +44,10 @@ class FixtureAdapter(activity: FragmentActivity?, var fixtureList: MutableList<R
      * new ones, positions 10 to 14 are announced.
      */
     fun setData(fixtureList: MutableList<Response>) {
-        val temp: Int = this.fixtureList.size
+        val oldSize: Int = this.fixtureList.size
         this.fixtureList.addAll(fixtureList)
         //add notify to add in list
-        notifyItemRangeInserted(temp, fixtureList.size)
+        notifyItemRangeInserted(oldSize, fixtureList.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FixtureHolder {
@@ -103,9 +103,6 @@ class FixtureAdapter(activity: FragmentActivity?, var fixtureList: MutableList<R
 
             val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy HH:mm")
 
-            TimeZone.getDefault().rawOffset
-            TimeZone.getDefault().dstSavings
-            System.currentTimeMillis()
             holder.tvDate.setText(simpleDateFormat.format(date))
             System.out.println("Ourdate " + fixtureList.get(position).fixture.timestamp)
 
@@ -113,8 +110,7 @@ class FixtureAdapter(activity: FragmentActivity?, var fixtureList: MutableList<R
         // Only the matched phrase is swapped for the localized string and the rest of the round
         // text is kept. For example, "Regular Season - 12" keeps its " - 12".
         if (!TextUtils.isEmpty(fixtureList.get(position).league.round)) {
-            val temp : String = fixtureList.get(position).league.round
-            if( temp.contains("Regular Season",true ) ){
+            if( fixtureList.get(position).league.round.contains("Regular Season",true ) ){
                 holder.tvMatches.setText(""+fixtureList.get(position).league.round.toString().replace("Regular Season",context!!.getString(R.string.regular_season)))
             }else if( fixtureList.get(position).league.round.contains("Semi-finals", true)  ){
                 holder.tvMatches.setText(""+fixtureList.get(position).league.round.toString().replace("Semi-finals",context!!.getString(R.string.semi_finals)))

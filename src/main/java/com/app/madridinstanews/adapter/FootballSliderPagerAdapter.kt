@@ -54,8 +54,7 @@ class FootballSliderPagerAdapter(
      */
     override fun instantiateItem(collection: ViewGroup, position: Int): Any {
         val inflater = LayoutInflater.from(mContext)
-        val view = inflater.inflate(R.layout.rv_home_slider, collection, false) as ViewGroup
-        var layout: ViewGroup
+        val layout: ViewGroup
         // The extra-large layout is chosen only when the stored screen size equals "xlarge".
         if (ObjectFactory.getInstance().getAppPreference(mContext)!!.getScreensize()
                 .equals("xlarge")
@@ -72,7 +71,6 @@ class FootballSliderPagerAdapter(
         val tvHours: TextView = layout.findViewById(R.id.tvHours)
         val tvMin: TextView = layout.findViewById(R.id.tvMin)
         val tvSec: TextView = layout.findViewById(R.id.tvSec)
-        val tvMatches: TextView = layout.findViewById(R.id.tvMatches)
         val tvWin1: TextView = layout.findViewById(R.id.tvWin1)
         val tvWin2: TextView = layout.findViewById(R.id.tvWin2)
         val liDays: LinearLayout = layout.findViewById(R.id.liDays)
@@ -93,10 +91,8 @@ class FootballSliderPagerAdapter(
             bannerList[position].fixture!!.status!!.short!!.equals("ET") ||
             bannerList[position].fixture!!.status!!.short!!.equals("P")
         ) {
-            var t1goal=bannerList[position].goals!!.home;
-            var t2goal=bannerList[position].goals!!.away;
-            tvWin1.text = "" + t1goal;
-            tvWin2.text = "" + t2goal;
+            tvWin1.text = "" + bannerList[position].goals!!.home
+            tvWin2.text = "" + bannerList[position].goals!!.away
             liDays.setVisibility(View.GONE)
             tvLive.setVisibility(View.VISIBLE)
         } else {
@@ -217,7 +213,6 @@ class FootballSliderPagerAdapter(
      * Every page gets the app name as its title.
      */
     override fun getPageTitle(position: Int): CharSequence? {
-        val customPagerEnum = bannerList!![position]
         return mContext!!.getString(R.string.app_name)
     }
 }

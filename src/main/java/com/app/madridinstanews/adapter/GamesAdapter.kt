@@ -95,9 +95,6 @@ class GamesAdapter(activity: Context?, response: MutableList<Response>) :
             // 24-hour time. It formats in the device's default time zone and locale, because no
             // zone is set on the formatter.
             val sdf = SimpleDateFormat("dd-MMM-yyyy HH:mm")
-            val tz = TimeZone.getDefault()
-            val offset = tz.rawOffset + tz.dstSavings
-            val date =  System.currentTimeMillis()
             holder.tvDate.text = sdf.format(mydate);
 
         }

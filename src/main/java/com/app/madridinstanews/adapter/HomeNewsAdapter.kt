@@ -40,10 +40,10 @@ class HomeNewsAdapter(
      * Appends to the existing list. The new rows begin at the previous size.
      */
     fun setData(newsData: MutableList<NewsDatum>) {
-        val temp: Int = this.newsData.size
+        val oldSize: Int = this.newsData.size
         this.newsData.addAll(newsData)
         //add notify to add in list
-        notifyItemRangeInserted(temp, newsData.size)
+        notifyItemRangeInserted(oldSize, newsData.size)
     }
 
 

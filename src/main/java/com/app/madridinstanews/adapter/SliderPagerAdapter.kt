@@ -36,9 +36,7 @@ class SliderPagerAdapter(
 
     override fun instantiateItem(collection: ViewGroup, position: Int): Any {
         val inflater = LayoutInflater.from(mContext)
-        var layout = inflater.inflate(R.layout.rv_home_slider, collection, false) as ViewGroup
-
-        // The layout chosen here replaces the one inflated above.
+        val layout: ViewGroup
         if (ObjectFactory.getInstance().getAppPreference(mContext).screensize == "xlarge") {
             layout = inflater.inflate(R.layout.rv_home_slider_xlarge, collection, false) as ViewGroup;
         } else {
@@ -53,7 +51,6 @@ class SliderPagerAdapter(
         val tvHours = layout.findViewById<View>(R.id.tvHours) as TextView
         val tvMin = layout.findViewById<View>(R.id.tvMin) as TextView
         val tvSec = layout.findViewById<View>(R.id.tvSec) as TextView
-        val tvMatches = layout.findViewById<View>(R.id.tvMatches) as TextView
         val tvWin1 = layout.findViewById<View>(R.id.tvWin1) as TextView
         val tvWin2 = layout.findViewById<View>(R.id.tvWin2) as TextView
         val liDays = layout.findViewById<View>(R.id.liDays) as LinearLayout
@@ -180,7 +177,6 @@ class SliderPagerAdapter(
     }
 
     override fun getPageTitle(position: Int): CharSequence {
-        val responseModel: FootballHomeData = bannerList[position]
         // Every page gets the same title.
         return mContext!!.getString(R.string.app_name)
 

@@ -33,9 +33,7 @@ class SliderPagerAdapterBasket(private val mContext: Context?, bannerFirst: Arra
     val context: Context = mContext!!
 
     override fun getPageTitle(position: Int): CharSequence? {
-        val pageTitle = bannerList[position]
-        // Every page gets the app name as its title; the banner lookup above still fails for an
-        // out-of-range position.
+        // Every page gets the app name as its title.
         return mContext!!.getString(R.string.app_name)
     }
 
@@ -47,9 +45,8 @@ class SliderPagerAdapterBasket(private val mContext: Context?, bannerFirst: Arra
 
     override fun instantiateItem(collection: ViewGroup, position: Int): Any {
         val inflater = LayoutInflater.from(mContext)
-        var layout = inflater.inflate(R.layout.rv_home_slider, collection, false) as ViewGroup
         // The stored screen size picks the layout; only "xlarge" selects the larger variant.
-        layout = if (ObjectFactory.getInstance().getAppPreference(mContext)
+        val layout = if (ObjectFactory.getInstance().getAppPreference(mContext)
                 .getScreensize().equals("xlarge")) inflater.inflate(R.layout.rv_home_slider_xlarge, collection, false) as ViewGroup else inflater.inflate(R.layout.rv_home_slider, collection, false) as ViewGroup
 
         val ivTeam1 = layout.findViewById<ImageView>(R.id.ivTeam1)
@@ -60,7 +57,6 @@ class SliderPagerAdapterBasket(private val mContext: Context?, bannerFirst: Arra
         val tvHours = layout.findViewById<TextView>(R.id.tvHours)
         val tvMin = layout.findViewById<TextView>(R.id.tvMin)
         val tvSec = layout.findViewById<TextView>(R.id.tvSec)
-        val tvMatches = layout.findViewById<TextView>(R.id.tvMatches)
         val tvWin1 = layout.findViewById<TextView>(R.id.tvWin1)
         val tvWin2 = layout.findViewById<TextView>(R.id.tvWin2)
         val liDays = layout.findViewById<LinearLayout>(R.id.liDays)

@@ -17,7 +17,6 @@ import com.example.example.AllBasketball
 
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.TimeZone
 
 /**
  * Binds basketball fixtures into rv_matches rows. Rows here have no tap handling.
@@ -69,12 +68,6 @@ class BasketballAllAdapter(
         // Day, short month name, year and 24-hour time. With no locale or zone set, both come from
         // the device defaults.
         val sdf = SimpleDateFormat("dd-MMM-yyyy HH:mm")
-
-        val mTimeZone: TimeZone = TimeZone.getDefault()
-        val mGMTOffset: Int = mTimeZone.rawOffset
-
-        val mDSTOffset: Int = mTimeZone.dstSavings
-        val mNowLong: Long = System.currentTimeMillis()
 
         holder.tvDate!!.text = sdf.format(mDate)
 

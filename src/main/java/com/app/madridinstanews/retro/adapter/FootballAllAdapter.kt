@@ -22,7 +22,6 @@ import com.example.example.AllFootball
 
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.TimeZone
 
 /**
  * Binds football fixtures into the same rv_matches row as basketball. Unlike basketball, unstarted
@@ -67,12 +66,6 @@ class FootballAllAdapter(var context: Context, var arraylist: ArrayList<AllFootb
         val mDate: Date = java.util.Date(time)
         // The month name follows the device locale and the hour follows the device default zone.
         val sdf = SimpleDateFormat("dd-MMM-yyyy HH:mm")
-
-        val mTimeZone: TimeZone = TimeZone.getDefault()
-        val mGMTOffset: Int = mTimeZone.rawOffset
-
-        val mDSTOffset: Int = mTimeZone.dstSavings
-        val mNowLong: Long = System.currentTimeMillis()
 
         holder.tvDate!!.text = sdf.format(mDate)
 
