@@ -88,7 +88,7 @@ public class TablesSquadTest {
         assertEquals(4, ((LinearLayout) host.find("ll_items")).getChildCount());
         assertTrue(host.texts().contains("Goalkeepers"));
         SquadAdapter keepers = (SquadAdapter) ((RecyclerView) host.find("recyclerview_squad")).getAdapter();
-        SquadAdapter squad = new SquadAdapter(host.current(), new ArrayList<>(), keepers.getParam());
+        SquadAdapter squad = new SquadAdapter(host.current(), new ArrayList<>(), keepers.getSquadListClicked());
         assertEquals(2, AppHost.inserted(squad, () -> squad.setData(keepers.getSquadList())));
 
         host.act("tap:recyclerview_squad#0");

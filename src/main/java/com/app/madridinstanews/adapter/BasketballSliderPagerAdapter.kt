@@ -28,7 +28,7 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
     val bannerList: List<Response> =basketballRecentMatchDetails
     val mContext: Context? = mContext!!
     var dateList: List<String> = dateList
-    var param: HomeSliderClick = homeSliderClick
+    var homeSliderClick: HomeSliderClick = homeSliderClick
 
     override fun instantiateItem(collection: ViewGroup, position: Int): Any {
         val inflater = LayoutInflater.from(mContext)
@@ -98,7 +98,7 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
             tvSec.text = "" + seconds
 
             if (days.toInt() == 0 && minutes.toInt() == 0 && hours.toInt() == 0 && seconds.toInt() == 0) {
-                param.onCountDownFinished()
+                homeSliderClick.onCountDownFinished()
             }
 
             // Handler() binds to the current thread's looper, the main thread here. The Timer
@@ -125,7 +125,7 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
                 tvSec.text = "" + seconds
 
                 if (days.toInt() == 0 && minutes.toInt() == 0 && hours.toInt() == 0 && seconds.toInt() == 0) {
-                    param.onCountDownFinished()
+                    homeSliderClick.onCountDownFinished()
                 }
             }
 

@@ -33,7 +33,7 @@ class CountDownAdapter(
     activity: FragmentActivity?,
     recentMatchDetails: List<Response>,
     dateList: List<String>,
-    param: HomeSliderClick
+    homeSliderClick: HomeSliderClick
 ) : RecyclerView.Adapter<CountDownAdapter.CountDownHolder>() {
     /**
      * Construction throws if the activity is null.
@@ -41,7 +41,7 @@ class CountDownAdapter(
     val context: Context = activity!!
     val bannerList = recentMatchDetails
     val dateList = dateList
-    val param = param
+    val homeSliderClick = homeSliderClick
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountDownHolder {
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.rv_home_slider, parent, false)
@@ -104,7 +104,7 @@ class CountDownAdapter(
             // All parts are zero only while diff lies strictly between -1000 and 1000 ms, because
             // Long division truncates toward zero.
             if (days.toInt() == 0 && minutes.toInt() == 0 && hours.toInt() == 0 && seconds.toInt() == 0){
-                param.onCountDownFinished()
+                homeSliderClick.onCountDownFinished()
             }
             // Created on the main thread during binding. The Timer thread posts here, so views are
             // only touched on the main thread.
@@ -132,7 +132,7 @@ class CountDownAdapter(
                 holder.tvSec.setText("" + seconds);
 
                 if (days.toInt() == 0 && minutes.toInt() == 0 && hours.toInt() == 0 && seconds.toInt() == 0){
-                    param.onCountDownFinished()
+                    homeSliderClick.onCountDownFinished()
                 }
             }
             // Ticks every second and posts the countdown update to the main thread, until the

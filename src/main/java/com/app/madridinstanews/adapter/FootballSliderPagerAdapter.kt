@@ -29,7 +29,7 @@ class FootballSliderPagerAdapter(
     mContext: Context?,
     bannerFirst: List<Response>,
     var dateList: List<String>,
-    var param: HomeSliderClick
+    var homeSliderClick: HomeSliderClick
 ) : PagerAdapter() {
     private val mContext: Context?
     val bannerList: List<Response>
@@ -135,7 +135,7 @@ class FootballSliderPagerAdapter(
             // difference is strictly between -1000 and 1000 ms.
             if(elapsedDays.toInt()==0 && elapsedMinutes.toInt()==0 && elapsedHours.toInt()==0 && elapsedSeconds.toInt()==0)
             {
-                param.onCountDownFinished();
+                homeSliderClick.onCountDownFinished();
             }
             // Binds to the looper of the calling thread, so the timer's posts run the view updates
             // on that thread instead of the timer thread.
@@ -167,7 +167,7 @@ class FootballSliderPagerAdapter(
                 tvSec.setText("" + elapsedSeconds)
                 if(elapsedDays.toInt()==0 && elapsedMinutes.toInt()==0 && elapsedHours.toInt()==0 && elapsedSeconds.toInt()==0)
                 {
-                    param.onCountDownFinished();
+                    homeSliderClick.onCountDownFinished();
                 }
 
             }

@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide
 class HomeNewsAdapter(
     activity: FragmentActivity?,
     var newsData: MutableList<NewsDatum>,
-    var param: HomeNewsClicked
+    var homeNewsClicked: HomeNewsClicked
 ) : RecyclerView.Adapter<HomeNewsAdapter.NewsViewHolder>() {
 
     var context: Context? = null
@@ -99,10 +99,10 @@ class HomeNewsAdapter(
             ObjectFactory.getInstance().getAppPreference(context)
                 .setNewsSlug(newsData.get(position).newsSlug)
 
-            param.newsClick(newsData.get(position).id)
+            homeNewsClicked.newsClick(newsData.get(position).id)
         }
         holder.ivMore.setOnClickListener {
-            param.newsShareClick(
+            homeNewsClicked.newsShareClick(
                 newsData.get(position).heading,
                 newsData.get(position).shareLink
             )

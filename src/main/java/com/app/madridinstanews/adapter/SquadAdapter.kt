@@ -22,10 +22,10 @@ import com.bumptech.glide.Glide
  * List of squad players; a tap stores the player's id in preferences and then passes it to the
  * callback.
  */
-class SquadAdapter(activity: Context?, moreData: MutableList<MoreDatum>, param: SquadListClicked) : RecyclerView.Adapter<SquadAdapter.SquadViewHolder>() {
+class SquadAdapter(activity: Context?, moreData: MutableList<MoreDatum>, squadListClicked: SquadListClicked) : RecyclerView.Adapter<SquadAdapter.SquadViewHolder>() {
     var squadList: MutableList<MoreDatum>
     var context: Context?
-    var param: SquadListClicked
+    var squadListClicked: SquadListClicked
     /**
      * This appends to the list given to the constructor, which is the same object, and reports the
      * added rows as inserted at the old end.
@@ -96,13 +96,13 @@ class SquadAdapter(activity: Context?, moreData: MutableList<MoreDatum>, param: 
             ObjectFactory.getInstance()
                 .getAppPreference(context)
                 .setSquadId(squadList[position].id)
-            param.squadClick(squadList[position].id)
+            squadListClicked.squadClick(squadList[position].id)
         }
     }
 
     init {
         squadList = moreData
         context = activity
-        this.param = param
+        this.squadListClicked = squadListClicked
     }
 }
