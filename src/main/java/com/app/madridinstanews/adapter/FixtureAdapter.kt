@@ -175,14 +175,14 @@ class FixtureAdapter(activity: FragmentActivity?, var fixtureList: MutableList<R
     }
 
     class FixtureHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-       val ivTeam1: ImageView = itemView.findViewById<View>(R.id.ivTeam1) as ImageView
-       val ivTeam2: ImageView = itemView.findViewById<View>(R.id.ivTeam2) as ImageView
-       val tvNameOfTeam1: TextView = itemView.findViewById<View>(R.id.tvNameOfTeam1) as TextView
-       val tvNameOfTeam2: TextView = itemView.findViewById<View>(R.id.tvNameOfTeam2) as TextView
-       val tvWin: TextView = itemView.findViewById<View>(R.id.tvWin) as TextView
-       val tvWin2: TextView = itemView.findViewById<View>(R.id.tvWin2) as TextView
-       val tvDate: TextView = itemView.findViewById<View>(R.id.tvDate) as TextView
-       val tvMatches: TextView = itemView.findViewById<View>(R.id.tvMatches) as TextView
+       val ivTeam1: ImageView = itemView.findViewById(R.id.ivTeam1)
+       val ivTeam2: ImageView = itemView.findViewById(R.id.ivTeam2)
+       val tvNameOfTeam1: TextView = itemView.findViewById(R.id.tvNameOfTeam1)
+       val tvNameOfTeam2: TextView = itemView.findViewById(R.id.tvNameOfTeam2)
+       val tvWin: TextView = itemView.findViewById(R.id.tvWin)
+       val tvWin2: TextView = itemView.findViewById(R.id.tvWin2)
+       val tvDate: TextView = itemView.findViewById(R.id.tvDate)
+       val tvMatches: TextView = itemView.findViewById(R.id.tvMatches)
 
     }
 

@@ -184,7 +184,7 @@ class FootballSliderPagerAdapter(
             }, 1000, 1000)
         }
         // Every page opens the same details screen with no extras.
-        layout!!.setOnClickListener {
+        layout.setOnClickListener {
             val i = Intent(context, MatchesDetailsActivity::class.java)
             context.startActivity(i)
         }
@@ -202,10 +202,10 @@ class FootballSliderPagerAdapter(
      * Shows at most 5 pages, and an empty list gives no pages.
      */
     override fun getCount(): Int {
-        return if (bannerList!!.size > 5) {
+        return if (bannerList.size > 5) {
             5
         } else {
-            bannerList!!.size
+            bannerList.size
         }
     }
 

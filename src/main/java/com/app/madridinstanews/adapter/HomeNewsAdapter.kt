@@ -110,11 +110,11 @@ class HomeNewsAdapter(
     }
 
     class NewsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivNews: ImageView = itemView.findViewById<View>(R.id.ivNews) as ImageView
-        val ivMore: ImageView = itemView.findViewById<View>(R.id.ivMore) as ImageView
-        val tvNewsDesc: TextView = itemView.findViewById<View>(R.id.tvNewsDesc) as TextView
-        val tvNewsTitle: TextView = itemView.findViewById<View>(R.id.tvNewsTitle) as TextView
-        val tvDate: TextView = itemView.findViewById<View>(R.id.tvDate) as TextView
+        val ivNews: ImageView = itemView.findViewById(R.id.ivNews)
+        val ivMore: ImageView = itemView.findViewById(R.id.ivMore)
+        val tvNewsDesc: TextView = itemView.findViewById(R.id.tvNewsDesc)
+        val tvNewsTitle: TextView = itemView.findViewById(R.id.tvNewsTitle)
+        val tvDate: TextView = itemView.findViewById(R.id.tvDate)
     }
 
 

@@ -35,7 +35,7 @@ class HymnAdapter(clubHymnActivity: ClubHymnActivity, hymnList: MutableList<Datu
      */
     fun setData(hymns: List<Datum>) {
         val pos = hymnList.size
-        this.hymnList!!.addAll(hymns)
+        this.hymnList.addAll(hymns)
         notifyItemRangeInserted(pos, hymns.size)
     }
 

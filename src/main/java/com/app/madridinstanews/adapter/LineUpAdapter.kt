@@ -81,8 +81,8 @@ class LineUpAdapter(
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
         dialog.setContentView(R.layout.layout_lineup_popup)
-        val tvPlayerName = dialog.findViewById<View>(R.id.tvPlayerName) as TextView
-        val tvPlayerNo = dialog.findViewById<View>(R.id.tvPlayerNo) as TextView
+        val tvPlayerName = dialog.findViewById<TextView>(R.id.tvPlayerName)
+        val tvPlayerNo = dialog.findViewById<TextView>(R.id.tvPlayerNo)
         tvPlayerName.text = name
         tvPlayerNo.text = number.toString()
         dialog.show()

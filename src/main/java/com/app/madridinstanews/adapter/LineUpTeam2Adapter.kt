@@ -80,8 +80,8 @@ class LineUpTeam2Adapter(
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
         dialog.setContentView(R.layout.layout_lineup_popup)
-        val tvPlayerName = dialog.findViewById<View>(R.id.tvPlayerName) as TextView
-        val tvPlayerNo = dialog.findViewById<View>(R.id.tvPlayerNo) as TextView
+        val tvPlayerName = dialog.findViewById<TextView>(R.id.tvPlayerName)
+        val tvPlayerNo = dialog.findViewById<TextView>(R.id.tvPlayerNo)
         // Same popup layout as team one, but the number is white on a black dot to set team two
         // apart.
         tvPlayerNo.setTextColor(context.resources.getColor(R.color.white))

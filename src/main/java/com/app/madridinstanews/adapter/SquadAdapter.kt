@@ -43,9 +43,9 @@ class SquadAdapter(activity: Context?, moreData: MutableList<MoreDatum>, squadLi
         val tvSquadName: TextView
 
         init {
-            ivSquad = itemView.findViewById(R.id.ivSquad) as ImageView
-            tvSquadName = itemView.findViewById(R.id.tvSquadName) as TextView
-            tvSquadNo = itemView.findViewById(R.id.tvSquadNo) as TextView
+            ivSquad = itemView.findViewById(R.id.ivSquad)
+            tvSquadName = itemView.findViewById(R.id.tvSquadName)
+            tvSquadNo = itemView.findViewById(R.id.tvSquadNo)
         }
     }
 
