@@ -28,12 +28,12 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
     val bannerList: List<Response> =basketballRecentMatchDetails
     val mContext: Context? = mContext!!
     var dateList: List<String> = dateList
-    var param: HomeSliderClick = homeSliderClick
+    var homeSliderClick: HomeSliderClick = homeSliderClick
 
     override fun instantiateItem(collection: ViewGroup, position: Int): Any {
         val inflater = LayoutInflater.from(mContext)
 
-        var layout:ViewGroup = inflater.inflate(R.layout.rv_home_slider, collection, false) as ViewGroup
+        val layout: ViewGroup
 
         // The size string is the one MainActivity saved at launch.
         if (ObjectFactory.getInstance().getAppPreference(mContext).getScreensize().equals("xlarge")){
@@ -50,7 +50,6 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
         val tvHours = layout.findViewById<TextView>(R.id.tvHours)
         val tvMin = layout.findViewById<TextView>(R.id.tvMin)
         val tvSec = layout.findViewById<TextView>(R.id.tvSec)
-        val tvMatches = layout.findViewById<TextView>(R.id.tvMatches)
         val tvWin1 = layout.findViewById<TextView>(R.id.tvWin1)
         val tvWin2 = layout.findViewById<TextView>(R.id.tvWin2)
         val liDays = layout.findViewById<LinearLayout>(R.id.liDays)
@@ -99,7 +98,7 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
             tvSec.text = "" + seconds
 
             if (days.toInt() == 0 && minutes.toInt() == 0 && hours.toInt() == 0 && seconds.toInt() == 0) {
-                param.onCountDownFinished()
+                homeSliderClick.onCountDownFinished()
             }
 
             // Handler() binds to the current thread's looper, the main thread here. The Timer
@@ -126,7 +125,7 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
                 tvSec.text = "" + seconds
 
                 if (days.toInt() == 0 && minutes.toInt() == 0 && hours.toInt() == 0 && seconds.toInt() == 0) {
-                    param.onCountDownFinished()
+                    homeSliderClick.onCountDownFinished()
                 }
             }
 
@@ -184,8 +183,6 @@ class BasketballSliderPagerAdapter (mContext: Context?,  basketballRecentMatchDe
     }
 
     override fun getPageTitle(position: Int): CharSequence {
-        val customPagerEnum =
-            bannerList.get(position)
         // Every page title is the app name.
         return  mContext!!.getString(R.string.app_name)
     }

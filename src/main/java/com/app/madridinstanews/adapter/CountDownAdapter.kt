@@ -33,19 +33,19 @@ class CountDownAdapter(
     activity: FragmentActivity?,
     recentMatchDetails: List<Response>,
     dateList: List<String>,
-    param: HomeSliderClick
-) : RecyclerView.Adapter<CountDownAdapter.CownDownHolder>() {
+    homeSliderClick: HomeSliderClick
+) : RecyclerView.Adapter<CountDownAdapter.CountDownHolder>() {
     /**
      * Construction throws if the activity is null.
      */
     val context: Context = activity!!
     val bannerList = recentMatchDetails
     val dateList = dateList
-    val param = param
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CownDownHolder {
+    val homeSliderClick = homeSliderClick
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountDownHolder {
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.rv_home_slider, parent, false)
-        return CownDownHolder(view)
+        return CountDownHolder(view)
     }
 
     override fun getItemCount(): Int {
@@ -53,7 +53,7 @@ class CountDownAdapter(
         return if (bannerList.size > 5) 5 else bannerList.size
     }
 
-    override fun onBindViewHolder(holder: CownDownHolder, position: Int) {
+    override fun onBindViewHolder(holder: CountDownHolder, position: Int) {
         holder.timer?.cancel()
         Glide.with(context).load(bannerList.get(position).teams.home.logo).into(holder.ivTeam1)
         Glide.with(context).load(bannerList.get(position).teams.away.logo).into(holder.ivTeam2)
@@ -68,9 +68,7 @@ class CountDownAdapter(
                 position
             ).fixture.status.short == "P")
         ) {
-            bannerList.get(position).goals.home
             holder.tvWin1.setText(bannerList.get(position).goals.home.toString())
-            bannerList.get(position).goals.away
             holder.tvWin2.setText(bannerList.get(position).goals.away.toString())
             holder.liDate.visibility = View.GONE
             holder.tvLive.visibility = View.VISIBLE
@@ -106,7 +104,7 @@ class CountDownAdapter(
             // All parts are zero only while diff lies strictly between -1000 and 1000 ms, because
             // Long division truncates toward zero.
             if (days.toInt() == 0 && minutes.toInt() == 0 && hours.toInt() == 0 && seconds.toInt() == 0){
-                param.onCountDownFinished()
+                homeSliderClick.onCountDownFinished()
             }
             // Created on the main thread during binding. The Timer thread posts here, so views are
             // only touched on the main thread.
@@ -134,7 +132,7 @@ class CountDownAdapter(
                 holder.tvSec.setText("" + seconds);
 
                 if (days.toInt() == 0 && minutes.toInt() == 0 && hours.toInt() == 0 && seconds.toInt() == 0){
-                    param.onCountDownFinished()
+                    homeSliderClick.onCountDownFinished()
                 }
             }
             // Ticks every second and posts the countdown update to the main thread, until the
@@ -157,7 +155,7 @@ class CountDownAdapter(
         }
     }
 
-    override fun onViewRecycled(holder: CownDownHolder) {
+    override fun onViewRecycled(holder: CountDownHolder) {
         holder.timer?.cancel()
     }
 
@@ -169,7 +167,7 @@ class CountDownAdapter(
         return position
     }
 
-    class CownDownHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class CountDownHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tvYear = itemView.findViewById<TextView>(R.id.tvYear)
         val ivTeam1 = itemView.findViewById<ImageView>(R.id.ivTeam1);
         val ivTeam2 = itemView.findViewById<ImageView>(R.id.ivTeam2);

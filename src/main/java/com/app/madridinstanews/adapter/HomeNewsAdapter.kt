@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide
 class HomeNewsAdapter(
     activity: FragmentActivity?,
     var newsData: MutableList<NewsDatum>,
-    var param: HomeNewsClicked
+    var homeNewsClicked: HomeNewsClicked
 ) : RecyclerView.Adapter<HomeNewsAdapter.NewsViewHolder>() {
 
     var context: Context? = null
@@ -40,10 +40,10 @@ class HomeNewsAdapter(
      * Appends to the existing list. The new rows begin at the previous size.
      */
     fun setData(newsData: MutableList<NewsDatum>) {
-        val temp: Int = this.newsData.size
+        val oldSize: Int = this.newsData.size
         this.newsData.addAll(newsData)
         //add notify to add in list
-        notifyItemRangeInserted(temp, newsData.size)
+        notifyItemRangeInserted(oldSize, newsData.size)
     }
 
 
@@ -99,10 +99,10 @@ class HomeNewsAdapter(
             ObjectFactory.getInstance().getAppPreference(context)
                 .setNewsSlug(newsData.get(position).newsSlug)
 
-            param.newsClick(newsData.get(position).id)
+            homeNewsClicked.newsClick(newsData.get(position).id)
         }
         holder.ivMore.setOnClickListener {
-            param.newsShareClick(
+            homeNewsClicked.newsShareClick(
                 newsData.get(position).heading,
                 newsData.get(position).shareLink
             )
@@ -110,11 +110,11 @@ class HomeNewsAdapter(
     }
 
     class NewsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivNews: ImageView = itemView.findViewById<View>(R.id.ivNews) as ImageView
-        val ivMore: ImageView = itemView.findViewById<View>(R.id.ivMore) as ImageView
-        val tvNewsDesc: TextView = itemView.findViewById<View>(R.id.tvNewsDesc) as TextView
-        val tvNewsTitle: TextView = itemView.findViewById<View>(R.id.tvNewsTitle) as TextView
-        val tvDate: TextView = itemView.findViewById<View>(R.id.tvDate) as TextView
+        val ivNews: ImageView = itemView.findViewById(R.id.ivNews)
+        val ivMore: ImageView = itemView.findViewById(R.id.ivMore)
+        val tvNewsDesc: TextView = itemView.findViewById(R.id.tvNewsDesc)
+        val tvNewsTitle: TextView = itemView.findViewById(R.id.tvNewsTitle)
+        val tvDate: TextView = itemView.findViewById(R.id.tvDate)
     }
 
 

@@ -20,53 +20,53 @@ import com.app.madridinstanews.model.line_up.Player
  */
 class LineUpAdapter(
     activity: FragmentActivity?,
-    var lineUpListDef: MutableList<Player>
+    var lineUpList: MutableList<Player>
 ) :
-    RecyclerView.Adapter<LineUpAdapter.CoachHolder>() {
+    RecyclerView.Adapter<LineUpAdapter.LineUpHolder>() {
     var context: Context? = activity
 
     /**
      * Appends to the current list without replacing it. The size is read before addAll so the new
      * rows start there. With 11 existing and 5 added, rows 11 to 15 are reported.
      */
-    fun setData(coachData: MutableList<Player>) {
-        val size: Int = lineUpListDef.size
-        lineUpListDef.addAll(coachData)
-        notifyItemRangeInserted(size, coachData.size)
+    fun setData(players: MutableList<Player>) {
+        val size: Int = lineUpList.size
+        lineUpList.addAll(players)
+        notifyItemRangeInserted(size, players.size)
     }
 
-    class CoachHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class LineUpHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tvPlayerName: TextView = itemView.findViewById(R.id.tvPlayerName)
         val tvPlayerNo: TextView = itemView.findViewById(R.id.tvPlayerNo)
         val liTeam1: LinearLayout = itemView.findViewById(R.id.liTeam1)
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoachHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LineUpHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.rv_line_up, parent, false)
-        return CoachHolder(view)
+        return LineUpHolder(view)
     }
 
     override fun getItemCount(): Int {
-        return lineUpListDef.size
+        return lineUpList.size
     }
 
-    override fun onBindViewHolder(holder: CoachHolder, position: Int) {
-        System.out.println("First>> " + lineUpListDef[position].name + " " + lineUpListDef[position].number)
-        if (!TextUtils.isEmpty(lineUpListDef[position].name)) {
-            holder.tvPlayerName.text = "" + lineUpListDef[position].name
+    override fun onBindViewHolder(holder: LineUpHolder, position: Int) {
+        System.out.println("First>> " + lineUpList[position].name + " " + lineUpList[position].number)
+        if (!TextUtils.isEmpty(lineUpList[position].name)) {
+            holder.tvPlayerName.text = "" + lineUpList[position].name
         }
 
-        holder.tvPlayerName.text = "" + lineUpListDef[position].name
-        holder.tvPlayerNo.text = "" + lineUpListDef[position].number
+        holder.tvPlayerName.text = "" + lineUpList[position].name
+        holder.tvPlayerNo.text = "" + lineUpList[position].number
         // The position captured here stays valid because setData only appends, so earlier rows
         // never shift.
         holder.liTeam1.setOnClickListener {
             showDialog(
                 context,
-                lineUpListDef[position].name,
-                lineUpListDef[position].number
+                lineUpList[position].name,
+                lineUpList[position].number
             )
         }
 
@@ -81,8 +81,8 @@ class LineUpAdapter(
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
         dialog.setContentView(R.layout.layout_lineup_popup)
-        val tvPlayerName = dialog.findViewById<View>(R.id.tvPlayerName) as TextView
-        val tvPlayerNo = dialog.findViewById<View>(R.id.tvPlayerNo) as TextView
+        val tvPlayerName = dialog.findViewById<TextView>(R.id.tvPlayerName)
+        val tvPlayerNo = dialog.findViewById<TextView>(R.id.tvPlayerNo)
         tvPlayerName.text = name
         tvPlayerNo.text = number.toString()
         dialog.show()

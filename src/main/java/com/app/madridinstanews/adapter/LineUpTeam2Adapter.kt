@@ -20,22 +20,22 @@ import com.app.madridinstanews.model.line_up.Player
  */
 class LineUpTeam2Adapter(
     activity: FragmentActivity?,
-    var lineUpListDef: MutableList<Player>
+    var lineUpList: MutableList<Player>
 ) :
-    RecyclerView.Adapter<LineUpTeam2Adapter.CoachHolder>() {
+    RecyclerView.Adapter<LineUpTeam2Adapter.LineUpHolder>() {
     var context: Context? = activity
 
     /**
      * Appends only. The size is taken before addAll so the range starts at the old end. With 11
      * existing and 5 added, rows 11 to 15 are inserted.
      */
-    fun setData(coachData: MutableList<Player>) {
-        val size: Int = lineUpListDef.size
-        lineUpListDef.addAll(coachData)
-        notifyItemRangeInserted(size, coachData.size)
+    fun setData(players: MutableList<Player>) {
+        val size: Int = lineUpList.size
+        lineUpList.addAll(players)
+        notifyItemRangeInserted(size, players.size)
     }
 
-    class CoachHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class LineUpHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tvPlayerName: TextView = itemView.findViewById(R.id.tvPlayerName)
         val tvPlayerNo: TextView = itemView.findViewById(R.id.tvPlayerNo)
         val liTeam1: LinearLayout = itemView.findViewById(R.id.liTeam1)
@@ -43,29 +43,29 @@ class LineUpTeam2Adapter(
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoachHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LineUpHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.rv_line_up_team2, parent, false)
-        return CoachHolder(view)
+        return LineUpHolder(view)
     }
 
     override fun getItemCount(): Int {
-        return lineUpListDef.size
+        return lineUpList.size
     }
 
-    override fun onBindViewHolder(holder: CoachHolder, position: Int) {
-        if (!TextUtils.isEmpty(lineUpListDef[position].name)) {
-            holder.tvPlayerName.text = "" + lineUpListDef[position].name
+    override fun onBindViewHolder(holder: LineUpHolder, position: Int) {
+        if (!TextUtils.isEmpty(lineUpList[position].name)) {
+            holder.tvPlayerName.text = "" + lineUpList[position].name
         }
 
-        holder.tvPlayerName.text = "" + lineUpListDef[position].name
-        holder.tvPlayerNo.text = "" + lineUpListDef[position].number
+        holder.tvPlayerName.text = "" + lineUpList[position].name
+        holder.tvPlayerNo.text = "" + lineUpList[position].number
         // The captured position stays valid since rows are only ever appended.
         holder.liTeam1.setOnClickListener {
             showDialog(
                 context,
-                lineUpListDef[position].name,
-                lineUpListDef[position].number
+                lineUpList[position].name,
+                lineUpList[position].number
             )
         }
 
@@ -80,8 +80,8 @@ class LineUpTeam2Adapter(
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
         dialog.setContentView(R.layout.layout_lineup_popup)
-        val tvPlayerName = dialog.findViewById<View>(R.id.tvPlayerName) as TextView
-        val tvPlayerNo = dialog.findViewById<View>(R.id.tvPlayerNo) as TextView
+        val tvPlayerName = dialog.findViewById<TextView>(R.id.tvPlayerName)
+        val tvPlayerNo = dialog.findViewById<TextView>(R.id.tvPlayerNo)
         // Same popup layout as team one, but the number is white on a black dot to set team two
         // apart.
         tvPlayerNo.setTextColor(context.resources.getColor(R.color.white))

@@ -25,11 +25,11 @@ import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
 
-class SliderPagerAdapter2(
+class FootballSliderPagerAdapter(
     mContext: Context?,
     bannerFirst: List<Response>,
     var dateList: List<String>,
-    var param: HomeSliderClick
+    var homeSliderClick: HomeSliderClick
 ) : PagerAdapter() {
     private val mContext: Context?
     val bannerList: List<Response>
@@ -54,8 +54,7 @@ class SliderPagerAdapter2(
      */
     override fun instantiateItem(collection: ViewGroup, position: Int): Any {
         val inflater = LayoutInflater.from(mContext)
-        val view = inflater.inflate(R.layout.rv_home_slider, collection, false) as ViewGroup
-        var layout: ViewGroup
+        val layout: ViewGroup
         // The extra-large layout is chosen only when the stored screen size equals "xlarge".
         if (ObjectFactory.getInstance().getAppPreference(mContext)!!.getScreensize()
                 .equals("xlarge")
@@ -72,7 +71,6 @@ class SliderPagerAdapter2(
         val tvHours: TextView = layout.findViewById(R.id.tvHours)
         val tvMin: TextView = layout.findViewById(R.id.tvMin)
         val tvSec: TextView = layout.findViewById(R.id.tvSec)
-        val tvMatches: TextView = layout.findViewById(R.id.tvMatches)
         val tvWin1: TextView = layout.findViewById(R.id.tvWin1)
         val tvWin2: TextView = layout.findViewById(R.id.tvWin2)
         val liDays: LinearLayout = layout.findViewById(R.id.liDays)
@@ -93,10 +91,8 @@ class SliderPagerAdapter2(
             bannerList[position].fixture!!.status!!.short!!.equals("ET") ||
             bannerList[position].fixture!!.status!!.short!!.equals("P")
         ) {
-            var t1goal=bannerList[position].goals!!.home;
-            var t2goal=bannerList[position].goals!!.away;
-            tvWin1.text = "" + t1goal;
-            tvWin2.text = "" + t2goal;
+            tvWin1.text = "" + bannerList[position].goals!!.home
+            tvWin2.text = "" + bannerList[position].goals!!.away
             liDays.setVisibility(View.GONE)
             tvLive.setVisibility(View.VISIBLE)
         } else {
@@ -139,7 +135,7 @@ class SliderPagerAdapter2(
             // difference is strictly between -1000 and 1000 ms.
             if(elapsedDays.toInt()==0 && elapsedMinutes.toInt()==0 && elapsedHours.toInt()==0 && elapsedSeconds.toInt()==0)
             {
-                param.onCountDownFinished();
+                homeSliderClick.onCountDownFinished();
             }
             // Binds to the looper of the calling thread, so the timer's posts run the view updates
             // on that thread instead of the timer thread.
@@ -171,7 +167,7 @@ class SliderPagerAdapter2(
                 tvSec.setText("" + elapsedSeconds)
                 if(elapsedDays.toInt()==0 && elapsedMinutes.toInt()==0 && elapsedHours.toInt()==0 && elapsedSeconds.toInt()==0)
                 {
-                    param.onCountDownFinished();
+                    homeSliderClick.onCountDownFinished();
                 }
 
             }
@@ -188,7 +184,7 @@ class SliderPagerAdapter2(
             }, 1000, 1000)
         }
         // Every page opens the same details screen with no extras.
-        layout!!.setOnClickListener {
+        layout.setOnClickListener {
             val i = Intent(context, MatchesDetailsActivity::class.java)
             context.startActivity(i)
         }
@@ -206,10 +202,10 @@ class SliderPagerAdapter2(
      * Shows at most 5 pages, and an empty list gives no pages.
      */
     override fun getCount(): Int {
-        return if (bannerList!!.size > 5) {
+        return if (bannerList.size > 5) {
             5
         } else {
-            bannerList!!.size
+            bannerList.size
         }
     }
 
@@ -217,7 +213,6 @@ class SliderPagerAdapter2(
      * Every page gets the app name as its title.
      */
     override fun getPageTitle(position: Int): CharSequence? {
-        val customPagerEnum = bannerList!![position]
         return mContext!!.getString(R.string.app_name)
     }
 }
