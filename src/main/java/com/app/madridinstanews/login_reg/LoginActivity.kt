@@ -296,7 +296,7 @@ class LoginActivity : BaseActivity(),OnWebserviceCallback {
     override fun onSuccess(result: Any?, requestType: WebserviceRequestManager.RequestType) {
         progressDialogDismiss()
         if (requestType.toString() == "LOGIN" && result is SignUpResponse) {
-            val response = result as SignUpResponse
+            val response = result
 
             if (response.status) {
                 ObjectFactory.getInstance().getAppPreference(this).email = response.data.email
@@ -324,7 +324,7 @@ class LoginActivity : BaseActivity(),OnWebserviceCallback {
             }
         }
         if (requestType.toString() == "SOCIAL_LOGIN" && result is SocialLoginResponse) {
-            val response = result as SocialLoginResponse
+            val response = result
             if (response.status) {
                 ObjectFactory.getInstance().getAppPreference(this).email = response.data.email
                 ObjectFactory.getInstance().getAppPreference(this).username = response.data.firstName

@@ -125,7 +125,7 @@ class RegisterStep2Activity : BaseActivity(), OnWebserviceCallback {
     override fun onSuccess(result: Any?, requestType: WebserviceRequestManager.RequestType) {
         progressDialogDismiss()
         if (requestType.toString() == "SIGN_UP" && result is SignUpResponse) {
-            val response = result as SignUpResponse
+            val response = result
             if (response.status) {
                 ObjectFactory.getInstance().getAppPreference(this).email = response.data.email
                 ObjectFactory.getInstance().getAppPreference(this).username = response.data.firstName

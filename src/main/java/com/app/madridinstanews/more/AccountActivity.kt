@@ -391,8 +391,8 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
         // Dispatch needs both the request type name and the result class. A mismatched result is
         // ignored, but the progress dialog is already dismissed.
         if (requestType.toString().equals("GET_PROFILE") && result is ProfileResponse) {
-            val profileResponse = result as ProfileResponse
-            val status = profileResponse!!.getStatus()
+            val profileResponse = result
+            val status = profileResponse.getStatus()
 
             if (status) {
                 // Only non-empty server values overwrite a field, so an empty value leaves
@@ -454,8 +454,8 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
             }
 
         } else if (requestType.toString().equals("PROFILE") && result is ProfileResponse) {
-            val profileResponse = result as ProfileResponse
-            val status = profileResponse!!.getStatus()
+            val profileResponse = result
+            val status = profileResponse.getStatus()
 
             if (status) {
                 Toast.makeText(
@@ -496,8 +496,8 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
             }
 
         } else if (requestType.toString().equals("DELETE") && result is CommonResponse) {
-            val commonResponse = result as CommonResponse
-            val status = commonResponse!!.getStatus()
+            val commonResponse = result
+            val status = commonResponse.getStatus()
 
             // A failed delete status shows the server's message.
             if (status) {

@@ -68,7 +68,7 @@ class ChangPasswordActivity : BaseActivity(), OnWebserviceCallback {
     private fun changePassword() {
         if (validateFiels()) {
             // Set in initViews, which always runs first, so the !! holds here.
-            if ((connectionDetector)!!.isConnectingToInternet) {
+            if (connectionDetector!!.isConnectingToInternet) {
                 val headersMap: HashMap<String, String> =
                     HashMap()
                 headersMap["Content-Type"] =

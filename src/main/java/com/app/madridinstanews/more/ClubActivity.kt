@@ -5,7 +5,6 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -55,7 +54,7 @@ class ClubActivity : BaseActivity() {
     }
 
     private fun initViews() {
-        (this as AppCompatActivity).supportActionBar!!.hide()
+        supportActionBar!!.hide()
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
         // For basketball the coaches entry is hidden; a GONE view receives no clicks, so its

@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -49,7 +48,7 @@ class ClubHymnActivity : BaseActivity(), OnWebserviceCallback {
     }
 
     private fun initViews() {
-        (this as AppCompatActivity).supportActionBar!!.hide()
+        supportActionBar!!.hide()
         connectionDetector = ConnectionDetector(this)
         // Light status bar icons keep them visible on the light gray bar colour.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

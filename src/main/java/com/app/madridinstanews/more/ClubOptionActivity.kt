@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
@@ -42,7 +41,7 @@ class ClubOptionActivity : BaseActivity(), OnWebserviceCallback {
     }
 
     private fun initViews() {
-        (this as AppCompatActivity).supportActionBar!!.hide()
+        supportActionBar!!.hide()
         connectionDetector = ConnectionDetector(this)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         // Two columns, scrolling vertically, in normal order.

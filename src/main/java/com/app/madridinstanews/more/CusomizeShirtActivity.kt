@@ -211,7 +211,7 @@ class CusomizeShirtActivity: BaseActivity(), OnWebserviceCallback {
         // Responses are told apart by the request type's name, and the result must also be a
         // ProfileResponse or nothing happens.
         if (requestType.toString() == "PROFILE" && result is ProfileResponse) {
-            val profileResponse = result as ProfileResponse
+            val profileResponse = result
 
 
             if (profileResponse.status) {
@@ -268,7 +268,7 @@ class CusomizeShirtActivity: BaseActivity(), OnWebserviceCallback {
         // Loading only fills the fields and shirt preview; unlike a save, it writes no preferences
         // and does not navigate.
         if (requestType.toString() == "GET_PROFILE" && result is ProfileResponse) {
-            val profileResponse = result as ProfileResponse
+            val profileResponse = result
 
             if (profileResponse.status) {
                 if (!TextUtils.isEmpty(profileResponse.data.tshirtName)) {

@@ -62,7 +62,7 @@ class FollowUsActivity : BaseActivity(), OnWebserviceCallback{
         super.onCreate(savedInstanceState)
         // Extra-large screens get a separate layout, which must declare the same view ids for
         // binding to succeed.
-        if (ObjectFactory.getInstance().getAppPreference(this)!!.screensize.equals("xlarge")) {
+        if (ObjectFactory.getInstance().getAppPreference(this).screensize.equals("xlarge")) {
             setContentView(R.layout.activity_follow_us_xlarge)
         } else {
             setContentView(R.layout.activity_follow_us)
@@ -173,8 +173,8 @@ class FollowUsActivity : BaseActivity(), OnWebserviceCallback{
             headerMap["Content-Type"] = "application/json"
             // A stored dynamic token takes precedence. Without one, the static token is sent, so
             // the header is always "Bearer " followed by one of the two.
-            if (!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(this)!!.dynamicToken)) {
-                headerMap["Token"] = "Bearer " + ObjectFactory.getInstance().getAppPreference(this)!!.dynamicToken
+            if (!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(this).dynamicToken)) {
+                headerMap["Token"] = "Bearer " + ObjectFactory.getInstance().getAppPreference(this).dynamicToken
             } else {
                 headerMap["Token"] = "Bearer " + Constants.STATIC_TOKEN
             }
@@ -182,8 +182,8 @@ class FollowUsActivity : BaseActivity(), OnWebserviceCallback{
             val contactRequest = ContactRequest()
 
             // The request language falls back to "en" when none is stored.
-            if (!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(this)!!.language)) {
-                contactRequest.language=ObjectFactory.getInstance().getAppPreference(this)!!.language
+            if (!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(this).language)) {
+                contactRequest.language=ObjectFactory.getInstance().getAppPreference(this).language
             } else {
                 contactRequest.language="en"
             }
@@ -207,7 +207,7 @@ class FollowUsActivity : BaseActivity(), OnWebserviceCallback{
                 // Any result other than a ContactUsResponse is ignored after the dialog is
                 // dismissed.
                 if (result is ContactUsResponse) {
-                    val responseObj = result as ContactUsResponse
+                    val responseObj = result
                     var status = responseObj.status
 
                     if (status) {

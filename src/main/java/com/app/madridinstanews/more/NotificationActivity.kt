@@ -205,7 +205,7 @@ class NotificationActivity : BaseActivity(), OnWebserviceCallback {
             val status: Boolean = fcmResponse.status
             if (status) {
                 Toast.makeText(this@NotificationActivity, fcmResponse.message.toString(), Toast.LENGTH_LONG).show()
-                val datum: Datum = fcmResponse.data.get(0) as Datum
+                val datum: Datum = fcmResponse.data.get(0)
                 val isMatchOn: String? = datum.isMatchOn
                 // Only the literal "1" counts as on; null or any other value turns the switch and
                 // its topic off.
@@ -276,7 +276,7 @@ class NotificationActivity : BaseActivity(), OnWebserviceCallback {
             val status: Boolean = fcmResponse.status
             if (status) {
                 Toast.makeText(this@NotificationActivity, fcmResponse.message.toString(), Toast.LENGTH_LONG).show()
-                val datum: Datum = fcmResponse.data.get(0) as Datum
+                val datum: Datum = fcmResponse.data.get(0)
                 val isMatchOn: String? = datum.isMatchOn
                 if (isMatchOn == "1") {
                     swichMatchNews.setChecked(true)

@@ -113,7 +113,7 @@ class PrivacyPolicyActivity : BaseActivity(), OnWebserviceCallback {
 
                 if (result is PagesResponse) {
 
-                    var response = result as PagesResponse
+                    var response = result
                     if (response.status) {
                         // The HTML is flattened to plain trimmed text, so markup is dropped. Only
                         // the first entry of data is shown.
