@@ -24,7 +24,6 @@ import com.app.madridinstanews.utils.Constants
 import com.app.madridinstanews.utils.NoInternetConnectionActivity
 import java.util.ArrayList
 import java.util.HashMap
-import java.util.Objects
 
 @Suppress("DEPRECATION")
 class ClubPresidentActivity : BaseActivity(), OnWebserviceCallback {
@@ -55,7 +54,7 @@ class ClubPresidentActivity : BaseActivity(), OnWebserviceCallback {
     }
 
     private fun initViews() {
-        Objects.requireNonNull(supportActionBar)!!.hide()
+        supportActionBar!!.hide()
         connectionDetector = ConnectionDetector(this)
         // A light status bar draws dark icons so they stay readable on the light gray bar.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
@@ -91,7 +90,7 @@ class ClubPresidentActivity : BaseActivity(), OnWebserviceCallback {
                     val linearLayoutManager =
                         binding.rvPresident.layoutManager as LinearLayoutManager?
                     val totalItemCount =
-                        Objects.requireNonNull(presidentAdapter)!!
+                        presidentAdapter!!
                             .itemCount
                     val lastVisible = linearLayoutManager!!.findLastCompletelyVisibleItemPosition()
                     // A list with fewer than two items never pages. For example, with 10 items the

@@ -24,7 +24,6 @@ import com.app.madridinstanews.utils.Constants
 import com.app.madridinstanews.utils.NoInternetConnectionActivity
 import java.util.ArrayList
 import java.util.HashMap
-import java.util.Objects
 
 @Suppress("DEPRECATION")
 class ClubTrophyActivity : BaseActivity(), OnWebserviceCallback {
@@ -62,7 +61,7 @@ class ClubTrophyActivity : BaseActivity(), OnWebserviceCallback {
     }
 
     private fun initViews() {
-        Objects.requireNonNull(supportActionBar)!!.hide()
+        supportActionBar!!.hide()
         connectionDetector = ConnectionDetector(this)
         // A light status bar gives dark icons, which stay readable on light gray.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
@@ -93,7 +92,7 @@ class ClubTrophyActivity : BaseActivity(), OnWebserviceCallback {
                     val linearLayoutManager =
                         binding.rvTrophies.layoutManager as LinearLayoutManager?
                     val totalItemCount =
-                        Objects.requireNonNull(trophyAdapter)!!
+                        trophyAdapter!!
                             .itemCount
                     val lastVisible = linearLayoutManager!!.findLastCompletelyVisibleItemPosition()
                     // Lists with fewer than two items never page. For example, with 10 items the
