@@ -1,12 +1,12 @@
 package com.app.madridinstanews.manager;
 
 /**
- * onSuccess gives an untyped Object; cast it according to responseType.
+ * onSuccess gives an untyped Object; cast it according to requestType.
  */
 public interface OnBasketBallWebserviceCallback {
-    void onSuccess(Object o, BasketWebServiceManager.RequestType responseType);
+    void onSuccess(Object result, BasketWebServiceManager.RequestType requestType);
 
     void onFailure(String message);
 
-    void onCancel(Object responseType);
+    void onCancel(Object result);
 }

@@ -5,10 +5,10 @@ package com.app.madridinstanews.manager;
  */
 public interface OnLiveWebserviceCallback {
 
-    void onSuccess(Object o, LiveWebserviceRequestManager.RequestType responseType);
+    void onSuccess(Object result, LiveWebserviceRequestManager.RequestType requestType);
 
     void onFailure(String message);
 
-    void onCancel(Object responseType);
+    void onCancel(Object result);
 
 }

@@ -1,14 +1,14 @@
 package com.app.madridinstanews.manager;
 
 /**
- * onSuccess gives an untyped model; cast it according to responseType.
+ * onSuccess gives an untyped model; cast it according to requestType.
  */
 public interface OnWebserviceCallback {
 
-    void onSuccess(Object o, WebserviceRequestManager.RequestType responseType);
+    void onSuccess(Object result, WebserviceRequestManager.RequestType requestType);
 
     void onFailure(String message);
 
-    void onCancel(Object responseType);
+    void onCancel(Object result);
 
 }
