@@ -52,8 +52,7 @@ class NewsIntentService : FirebaseMessagingService() {
         if (message.data.isNotEmpty()) {
 
 
-            val d:Map<String,String> = message.data
-            Log.e("NotificationData","${d}")
+            Log.e("NotificationData","${message.data}")
         Log.e("NotificationBody","${message.data["body"].toString()}")
         Log.e("NotificationTitle","${message.data["title"].toString()}")
         Log.e("NotificationTitle","${message.data["image"].toString()}")
@@ -114,13 +113,8 @@ class NewsIntentService : FirebaseMessagingService() {
         // The value is 0..999, so each push usually gets its own notification, but two pushes
         // drawing the same number replace each other.
         val notificationId = Random().nextInt(1000)
-        Random().nextInt(1000)
         val sound: Uri =
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        BitmapFactory.decodeResource(
-            applicationContext.getResources(),
-            R.mipmap.ic_launcher_round
-        )
         val notificationBuilder: NotificationCompat.Builder
         val preferences: SharedPreferences =
             applicationContext.getSharedPreferences("Madrid", Context.MODE_PRIVATE)
