@@ -15,6 +15,12 @@ import com.app.madridinstanews.login_reg.LoginActivity
 import com.app.madridinstanews.manager.ObjectFactory
 import com.app.madridinstanews.utils.BaseFragment
 
+/**
+ * Argument bundle keys, private to this file.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class MoreFragment : BaseFragment() {
 
     lateinit var binding: FragmentMoreBinding
