@@ -245,7 +245,7 @@ class LoginActivity : BaseActivity(),OnWebserviceCallback {
             try {
                 System.out.println("firebaseAuthWithGoogle:))" + resultCode)
                 val account = task.getResult(ApiException::class.java)
-                firebaseAuthWithGoogle(account)
+                googleLoginAPI(account)
             } catch (e: ApiException) {
                 // Google sign-in failed; nothing else to do
             }
@@ -259,17 +259,17 @@ class LoginActivity : BaseActivity(),OnWebserviceCallback {
         }
     }
 
-    private fun firebaseAuthWithGoogle(task: GoogleSignInAccount) {
+    private fun googleLoginAPI(account: GoogleSignInAccount) {
         if (connectionDetector!!.isConnectingToInternet) {
             val header = HashMap<String, String>()
             header["Content-Type"] = "application/json"
             header["Token"] = "Bearer " + Constants.STATIC_TOKEN
 
             val request = SocialLoginRequest()
-            request.email = task.email
-            request.password = task.id
+            request.email = account.email
+            request.password = account.id
             request.source = "android"
-            request.firstName= task.displayName
+            request.firstName= account.displayName
             request.social = "gmail"
             if (!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(this).language)) {
                 request.language = ObjectFactory.getInstance().getAppPreference(this).language
