@@ -81,7 +81,6 @@ class ForgotPasswordActivity : AppCompatActivity() {
 
         listCall!!.enqueue(object : Callback<CommonResponse?> {
             override fun onResponse(call: Call<CommonResponse?>, response: Response<CommonResponse?>) {
-                val responseCode = response.code()
                 val forgotPasswordResponse : CommonResponse? = response.body()
                 // The screen closes only when both the HTTP call and the server status succeed;
                 // the server message is toasted in either case, a network error when no body came.

@@ -96,8 +96,8 @@ class NotificationActivity : BaseActivity(), OnWebserviceCallback {
                 // This request sends no matchOn/newsOn flags, so the reply carries the state the
                 // server already holds for this device. onSuccess routes it by GET_FCM_TOKEN.
                 if (connectionDetector!!.isConnectingToInternet) {
-                    var headers: HashMap<String, String>? = HashMap()
-                    headers!!["Content-Type"] = "application/json"
+                    var headers: HashMap<String, String> = HashMap()
+                    headers["Content-Type"] = "application/json"
                     // A stored dynamic token wins. The static token is used only when it is null
                     // or empty.
                     if (!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(this@NotificationActivity).dynamicToken)) {
@@ -151,8 +151,8 @@ class NotificationActivity : BaseActivity(), OnWebserviceCallback {
 
     private fun sendFcmTokenToBackend(token: String) {
         if (connectionDetector!!.isConnectingToInternet()) {
-            var headers: HashMap<String, String>? = HashMap()
-            headers!!["Content-Type"] = "application/json"
+            var headers: HashMap<String, String> = HashMap()
+            headers["Content-Type"] = "application/json"
             if (!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(this@NotificationActivity).dynamicToken)) {
                 headers["Token"] = "Bearer " + ObjectFactory.getInstance().getAppPreference(this@NotificationActivity).dynamicToken
             } else {
