@@ -181,30 +181,30 @@ class ChangPasswordActivity : BaseActivity(), OnWebserviceCallback {
         return true
     }
 
-    override fun onSuccess(`object`: Any?, requestType: WebserviceRequestManager.RequestType?) {
+    override fun onSuccess(result: Any?, requestType: WebserviceRequestManager.RequestType?) {
         progressDialogDismiss()
         // Dispatches on the enum constant's name, so the string must match CHANGE_PASSWORD
         // exactly.
         when (requestType.toString()) {
-            "CHANGE_PASSWORD" -> if (`object` is ChangePasswordResponse) {
-                if (`object`.status!!) {
+            "CHANGE_PASSWORD" -> if (result is ChangePasswordResponse) {
+                if (result.status!!) {
                     edtNewPassword.clearFocus()
                     edtConfirmPassword.clearFocus()
                     edtOldPassword.clearFocus()
-                    Toast.makeText(this, `object`.message.toString(), Toast.LENGTH_LONG)
+                    Toast.makeText(this, result.message.toString(), Toast.LENGTH_LONG)
                         .show()
                     // The token in the response replaces the stored one that was sent with this
                     // request.
                     ObjectFactory.getInstance().getAppPreference(this)
-                        .setDynamicToken(`object`.token)
+                        .setDynamicToken(result.token)
                     onBackPressed()
                     finish()
                 } else {
                     // Only this exact message logs the user out; any other failure message is just
                     // shown.
-                    if (`object`.message == "Invalid authentication") {
+                    if (result.message == "Invalid authentication") {
                         appLogout()
-                    } else Toast.makeText(this, `object`.message.toString(), Toast.LENGTH_LONG).show()
+                    } else Toast.makeText(this, result.message.toString(), Toast.LENGTH_LONG).show()
                 }
             }
         }
@@ -218,7 +218,7 @@ class ChangPasswordActivity : BaseActivity(), OnWebserviceCallback {
         Toast.makeText(this, R.string.network_error, Toast.LENGTH_LONG).show()
     }
 
-    override fun onCancel(`object`: Any?) {
+    override fun onCancel(result: Any?) {
         progressDialogDismiss()
     }
 }
