@@ -385,7 +385,6 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
         }
     }
 
-    @Override
     override fun onSuccess(result: Any?, requestType: WebserviceRequestManager.RequestType) {
         progressDialogDismiss()
         // Dispatch needs both the request type name and the result class. A mismatched result is
@@ -522,7 +521,6 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
         }
     }
 
-    @Override
     override fun onFailure(message: String?) {
         progressDialogDismiss()
         // The failure message is ignored; a generic network error is always shown.
@@ -531,7 +529,6 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
             .show()
     }
 
-    @Override
     override fun onCancel(result: Any?) {
         progressDialogDismiss()
     }
