@@ -245,7 +245,7 @@ class LoginActivity : BaseActivity(),OnWebserviceCallback {
             try {
                 System.out.println("firebaseAuthWithGoogle:))" + resultCode)
                 val account = task.getResult(ApiException::class.java)
-                firebaseAuthWithGoogle(account)
+                googleLoginAPI(account)
             } catch (e: ApiException) {
                 // Google sign-in failed; nothing else to do
             }
@@ -259,17 +259,17 @@ class LoginActivity : BaseActivity(),OnWebserviceCallback {
         }
     }
 
-    private fun firebaseAuthWithGoogle(task: GoogleSignInAccount) {
+    private fun googleLoginAPI(account: GoogleSignInAccount) {
         if (connectionDetector!!.isConnectingToInternet) {
             val header = HashMap<String, String>()
             header["Content-Type"] = "application/json"
             header["Token"] = "Bearer " + Constants.STATIC_TOKEN
 
             val request = SocialLoginRequest()
-            request.email = task.email
-            request.password = task.id
+            request.email = account.email
+            request.password = account.id
             request.source = "android"
-            request.firstName= task.displayName
+            request.firstName= account.displayName
             request.social = "gmail"
             if (!TextUtils.isEmpty(ObjectFactory.getInstance().getAppPreference(this).language)) {
                 request.language = ObjectFactory.getInstance().getAppPreference(this).language
@@ -296,7 +296,7 @@ class LoginActivity : BaseActivity(),OnWebserviceCallback {
     override fun onSuccess(result: Any?, requestType: WebserviceRequestManager.RequestType) {
         progressDialogDismiss()
         if (requestType.toString() == "LOGIN" && result is SignUpResponse) {
-            val response = result as SignUpResponse
+            val response = result
 
             if (response.status) {
                 ObjectFactory.getInstance().getAppPreference(this).email = response.data.email
@@ -324,7 +324,7 @@ class LoginActivity : BaseActivity(),OnWebserviceCallback {
             }
         }
         if (requestType.toString() == "SOCIAL_LOGIN" && result is SocialLoginResponse) {
-            val response = result as SocialLoginResponse
+            val response = result
             if (response.status) {
                 ObjectFactory.getInstance().getAppPreference(this).email = response.data.email
                 ObjectFactory.getInstance().getAppPreference(this).username = response.data.firstName

@@ -385,14 +385,13 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
         }
     }
 
-    @Override
     override fun onSuccess(result: Any?, requestType: WebserviceRequestManager.RequestType) {
         progressDialogDismiss()
         // Dispatch needs both the request type name and the result class. A mismatched result is
         // ignored, but the progress dialog is already dismissed.
         if (requestType.toString().equals("GET_PROFILE") && result is ProfileResponse) {
-            val profileResponse = result as ProfileResponse
-            val status = profileResponse!!.getStatus()
+            val profileResponse = result
+            val status = profileResponse.getStatus()
 
             if (status) {
                 // Only non-empty server values overwrite a field, so an empty value leaves
@@ -454,8 +453,8 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
             }
 
         } else if (requestType.toString().equals("PROFILE") && result is ProfileResponse) {
-            val profileResponse = result as ProfileResponse
-            val status = profileResponse!!.getStatus()
+            val profileResponse = result
+            val status = profileResponse.getStatus()
 
             if (status) {
                 Toast.makeText(
@@ -496,8 +495,8 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
             }
 
         } else if (requestType.toString().equals("DELETE") && result is CommonResponse) {
-            val commonResponse = result as CommonResponse
-            val status = commonResponse!!.getStatus()
+            val commonResponse = result
+            val status = commonResponse.getStatus()
 
             // A failed delete status shows the server's message.
             if (status) {
@@ -522,7 +521,6 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
         }
     }
 
-    @Override
     override fun onFailure(message: String?) {
         progressDialogDismiss()
         // The failure message is ignored; a generic network error is always shown.
@@ -531,7 +529,6 @@ class AccountActivity : BaseActivity(), OnWebserviceCallback {
             .show()
     }
 
-    @Override
     override fun onCancel(result: Any?) {
         progressDialogDismiss()
     }
